@@ -1,0 +1,62 @@
+package net.mcreator.gothic.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class SnowDustParticle extends TextureSheetParticle {
+
+	private final SpriteSet spriteSet;
+
+	public static SnowDustParticleProvider provider(SpriteSet spriteSet) {
+		return new SnowDustParticleProvider(spriteSet);
+	}
+
+	public static class SnowDustParticleProvider implements ParticleProvider<SimpleParticleType> {
+
+		private final SpriteSet spriteSet;
+
+		public SnowDustParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new SnowDustParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected SnowDustParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 2f;
+		this.f_107225_ = 23;
+		this.f_107226_ = 0.18F;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 0D;
+		this.f_107216_ = vy * 0D;
+		this.f_107217_ = vz * 0D;
+		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		// cycle through the 6 animation frames, 4 ticks each
+		if (!this.f_107220_)
+			this.m_108337_(spriteSet.m_5819_(f_107224_ / 4 % 6 + 1, 6));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.gothic.entity.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+public class FireGolemLayer extends GeoLayerRenderer {
+   private static final ResourceLocation layer = new ResourceLocation("gothic", "textures/entities/golem_fire.png");
+   private static final ResourceLocation MODEL = new ResourceLocation("gothic", "geo/golem.geo.json");
+
+   public FireGolemLayer(IGeoRenderer<?> entityRendererIn) {
+      super(entityRendererIn);
+   }
+
+   public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+      RenderType cameo = RenderType.m_110488_(layer);
+      matrixStackIn.m_85836_();
+      matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
+      matrixStackIn.m_85837_(0.0D, 0.0D, 0.0D);
+      this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+      matrixStackIn.m_85849_();
+   }
+}

@@ -1,0 +1,95 @@
+package net.mcreator.gothic.init;
+
+import net.mcreator.gothic.client.renderer.BeastHunterRenderer;
+import net.mcreator.gothic.client.renderer.BloodflyHornetRenderer;
+import net.mcreator.gothic.client.renderer.BloodflyRenderer;
+import net.mcreator.gothic.client.renderer.BloodhoundRenderer;
+import net.mcreator.gothic.client.renderer.BoarRenderer;
+import net.mcreator.gothic.client.renderer.BugHunterRenderer;
+import net.mcreator.gothic.client.renderer.CaveMoleratRenderer;
+import net.mcreator.gothic.client.renderer.DeepslateGolemRenderer;
+import net.mcreator.gothic.client.renderer.DragonSnapperRenderer;
+import net.mcreator.gothic.client.renderer.FearStoneRenderer;
+import net.mcreator.gothic.client.renderer.FieldRaiderRenderer;
+import net.mcreator.gothic.client.renderer.FireGolemRenderer;
+import net.mcreator.gothic.client.renderer.GothicSpawnRenderer;
+import net.mcreator.gothic.client.renderer.GothicWolfRenderer;
+import net.mcreator.gothic.client.renderer.GuardRenderer;
+import net.mcreator.gothic.client.renderer.HarpieDarkRenderer;
+import net.mcreator.gothic.client.renderer.HarpieFeatherRenderer;
+import net.mcreator.gothic.client.renderer.HarpieRenderer;
+import net.mcreator.gothic.client.renderer.HarpieSnowRenderer;
+import net.mcreator.gothic.client.renderer.IceGolemRenderer;
+import net.mcreator.gothic.client.renderer.IceWolfRenderer;
+import net.mcreator.gothic.client.renderer.LurkerRenderer;
+import net.mcreator.gothic.client.renderer.MeatbugRenderer;
+import net.mcreator.gothic.client.renderer.MeatbugTamedRenderer;
+import net.mcreator.gothic.client.renderer.MoleratRenderer;
+import net.mcreator.gothic.client.renderer.MoleratYoungRenderer;
+import net.mcreator.gothic.client.renderer.OldCampGhostRenderer;
+import net.mcreator.gothic.client.renderer.RandomHunterRenderer;
+import net.mcreator.gothic.client.renderer.RazorRenderer;
+import net.mcreator.gothic.client.renderer.ReptileHunterRenderer;
+import net.mcreator.gothic.client.renderer.ScavengerRenderer;
+import net.mcreator.gothic.client.renderer.ScavengerYoungRenderer;
+import net.mcreator.gothic.client.renderer.ShadowbeastRenderer;
+import net.mcreator.gothic.client.renderer.ShadowbeastYoungRenderer;
+import net.mcreator.gothic.client.renderer.SnapperRenderer;
+import net.mcreator.gothic.client.renderer.StoneGolemRenderer;
+import net.mcreator.gothic.client.renderer.StoneGuardianRenderer;
+import net.mcreator.gothic.client.renderer.SwampGolemRenderer;
+import net.mcreator.gothic.client.renderer.VillagerSpawnRenderer;
+import net.mcreator.gothic.client.renderer.WargRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class GothicModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(GothicModEntities.MEATBUG.get(), MeatbugRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.SCAVENGER.get(), ScavengerRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.SCAVENGER_YOUNG.get(), ScavengerYoungRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.MOLERAT.get(), MoleratRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.MOLERAT_YOUNG.get(), MoleratYoungRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.CAVE_MOLERAT.get(), CaveMoleratRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.BOAR.get(), BoarRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.GOTHIC_WOLF.get(), GothicWolfRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.ICE_WOLF.get(), IceWolfRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.WARG.get(), WargRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.BLOODHOUND.get(), BloodhoundRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.SHADOWBEAST.get(), ShadowbeastRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.SHADOWBEAST_YOUNG.get(), ShadowbeastYoungRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.SNAPPER.get(), SnapperRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.DRAGON_SNAPPER.get(), DragonSnapperRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.RAZOR.get(), RazorRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.LURKER.get(), LurkerRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.BLOODFLY.get(), BloodflyRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.BLOODFLY_HORNET.get(), BloodflyHornetRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.FIELD_RAIDER.get(), FieldRaiderRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.HARPIE.get(), HarpieRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.HARPIE_SNOW.get(), HarpieSnowRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.HARPIE_DARK.get(), HarpieDarkRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.STONE_GUARDIAN.get(), StoneGuardianRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.STONE_GOLEM.get(), StoneGolemRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.DEEPSLATE_GOLEM.get(), DeepslateGolemRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.ICE_GOLEM.get(), IceGolemRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.SWAMP_GOLEM.get(), SwampGolemRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.FIRE_GOLEM.get(), FireGolemRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.GUARD.get(), GuardRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.FEAR_STONE.get(), FearStoneRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.BEAST_HUNTER.get(), BeastHunterRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.REPTILE_HUNTER.get(), ReptileHunterRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.BUG_HUNTER.get(), BugHunterRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.MEATBUG_TAMED.get(), MeatbugTamedRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.GOTHIC_SPAWN.get(), GothicSpawnRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.HARPIE_FEATHER.get(), HarpieFeatherRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.ICE_GOLEM_SPELL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.RANDOM_HUNTER.get(), RandomHunterRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.VILLAGER_SPAWN.get(), VillagerSpawnRenderer::new);
+		event.registerEntityRenderer(GothicModEntities.OLD_CAMP_GHOST.get(), OldCampGhostRenderer::new);
+	}
+}

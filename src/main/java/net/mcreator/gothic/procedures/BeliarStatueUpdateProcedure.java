@@ -1,0 +1,90 @@
+package net.mcreator.gothic.procedures;
+
+import java.util.Map;
+
+import net.mcreator.gothic.init.GothicModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BeliarStatueUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The space above is occupied: the statue cannot stand, so break it
+		if (!(world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_ | world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50626_
+				| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50627_)) {
+			BlockPos _bp = new BlockPos(x, y, z);
+			Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
+			world.m_46961_(_bp, false);
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos(x, y, z), _level.m_8055_(new BlockPos(x, y, z)).m_60734_());
+		} else {
+			{
+				// Place the top half, carrying over matching properties of the old state
+				BlockPos _bp = new BlockPos(x, y + 1, z);
+				BlockState _bso = world.m_8055_(_bp);
+				BlockState _bsn = GothicModBlocks.BELIAR_STATUE_TOP.get().m_49966_();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bsn.m_61143_(_property) != null) {
+						try {
+							_bsn = _bsn.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				world.m_7731_(_bp, _bsn, 3);
+				if (world instanceof Level _level)
+					_level.m_46672_(new BlockPos(x, y + 1, z), _level.m_8055_(new BlockPos(x, y + 1, z)).m_60734_());
+			}
+			// Turn the top half to face the same way as the bottom half
+			Direction _dir = new Object() {
+				public Direction getDirection(BlockState _bs) {
+					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+					if (_prop instanceof DirectionProperty _dp) {
+						return (Direction) _bs.m_61143_(_dp);
+					} else {
+						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis
+								? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
+								: Direction.NORTH;
+					}
+				}
+			}.getDirection(world.m_8055_(new BlockPos(x, y, z)));
+			if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_().m_49965_().m_61081_("facing") instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
+				world.m_7731_(new BlockPos(x, y + 1, z), world.m_8055_(new BlockPos(x, y + 1, z)).m_61124_(_dp, _dir), 3);
+			} else {
+				Property<?> _prop = world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_().m_49965_().m_61081_("axis");
+				if (_prop instanceof EnumProperty _ap) {
+					if (_ap.m_6908_().contains(_dir.m_122434_()))
+						world.m_7731_(new BlockPos(x, y + 1, z), world.m_8055_(new BlockPos(x, y + 1, z)).m_61124_(_ap, _dir.m_122434_()), 3);
+				}
+			}
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos(x, y + 1, z), _level.m_8055_(new BlockPos(x, y + 1, z)).m_60734_());
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bso = world.m_8055_(_bp);
+				BlockState _bsn = GothicModBlocks.BELIAR_STATUE_BOTTOM.get().m_49966_();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bsn.m_61143_(_property) != null) {
+						try {
+							_bsn = _bsn.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				world.m_7731_(_bp, _bsn, 3);
+				if (world instanceof Level _level)
+					_level.m_46672_(new BlockPos(x, y, z), _level.m_8055_(new BlockPos(x, y, z)).m_60734_());
+			}
+		}
+	}
+}

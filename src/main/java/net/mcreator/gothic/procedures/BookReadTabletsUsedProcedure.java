@@ -1,0 +1,6 @@
+package net.mcreator.gothic.procedures;
+
+public class BookReadTabletsUsedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.gothic.procedures;
+
+public class GenerateBeliarAltarProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.gothic.procedures;
+
+public class GenerateGothicPlantsConditionProcedure {
+	public static void execute() {
+	}
+}

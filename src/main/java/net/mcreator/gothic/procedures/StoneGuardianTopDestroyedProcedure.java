@@ -1,0 +1,19 @@
+package net.mcreator.gothic.procedures;
+
+import net.mcreator.gothic.init.GothicModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+
+public class StoneGuardianTopDestroyedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == GothicModBlocks.STONE_GUARDIAN_BOTTOM.get()) {
+			BlockPos _pos = new BlockPos(x, y - 1, z);
+			Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+			world.m_46961_(_pos, false);
+			if (world instanceof Level _level)
+				_level.m_46672_(new BlockPos(x, y - 1, z), world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_());
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.gothic.procedures;
+
+public class VillagerSpawnUpdateProcedure {
+	public static void execute() {
+	}
+}
