@@ -1,0 +1,20 @@
+package net.mcreator.gothic;
+
+import net.mcreator.gothic.init.GothicModMobEffects;
+import net.mcreator.gothic.init.GothicModParticleTypes;
+import net.mcreator.gothic.init.GothicModSounds;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("gothic")
+public class GothicMod {
+	public static final String MODID = "gothic";
+
+	public GothicMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		GothicModSounds.REGISTRY.register(bus);
+		GothicModMobEffects.REGISTRY.register(bus);
+		GothicModParticleTypes.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.19.2: only what the gothic mod calls.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public double m_128459_(String key) {
+		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public void m_128347_(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return Boolean.TRUE.equals(tags.get(key));
+	}
+
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof String s ? s : "";
+	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+}

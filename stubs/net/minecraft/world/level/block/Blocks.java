@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2: only what the gothic mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Blocks {
+	public static final Block f_50016_ = vanilla("air", Material.f_76296_);
+	public static final Block f_49990_ = vanilla("water", Material.f_76305_);
+
+	private static Block vanilla(String id, Material material) {
+		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(id), new Block(BlockBehaviour.Properties.m_60939_(material)));
+	}
+}
