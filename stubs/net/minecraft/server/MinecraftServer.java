@@ -8,6 +8,11 @@ import net.minecraft.commands.Commands;
 
 public class MinecraftServer {
 	public final List<String> commands = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
 
 	public Commands m_129892_() {
 		return new Commands(this);

@@ -11,6 +11,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final List<ParticleOptions> particles = new ArrayList<>();
+	public final StructureTemplateManager structures = new StructureTemplateManager();
 
 	public ServerLevel() {
 		super(false);
@@ -22,6 +23,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public StructureTemplateManager m_215082_() {
-		return new StructureTemplateManager();
+		return structures;
+	}
+
+	public ServerLevel m_6018_() {
+		return this;
 	}
 }

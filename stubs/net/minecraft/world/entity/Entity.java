@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,6 +17,7 @@ public class Entity {
 	public double f_19790_, f_19791_, f_19792_;
 	private final EntityType<?> type;
 	private double x, y, z;
+	private float yRot;
 	private boolean removed, shiftKeyDown, noGravity;
 	private int remainingFireTicks;
 	private CompoundTag persistentData;
@@ -53,6 +55,18 @@ public class Entity {
 
 	public void m_20219_(Vec3 pos) {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
 	}
 
 	public Vec3 m_20182_() {

@@ -10,6 +10,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", new EntityType<>(LightningBolt::new, MobCategory.MISC));
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = vanilla("item", new EntityType<>(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC));
 	public static final EntityType<ExperienceOrb> f_20570_ = vanilla("experience_orb", new EntityType<>(ExperienceOrb::new, MobCategory.MISC));
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = vanilla("player", new EntityType<>(null, MobCategory.MISC));
 	private final EntityFactory<T> factory;

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
-	private int count;
+	private int count, damage;
 	private CompoundTag tag;
 	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
@@ -75,6 +75,18 @@ public class ItemStack {
 		copy.tag = tag;
 		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = damage;
+	}
+
+	public int m_41776_() {
+		return item.m_41462_();
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

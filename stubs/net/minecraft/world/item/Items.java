@@ -7,6 +7,12 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Items {
 	public static final Item f_41852_ = vanilla("air");
+	public static final Item f_42417_ = vanilla("gold_ingot");
+	public static final Item f_42399_ = vanilla("bowl");
+	public static final Item f_42416_ = vanilla("iron_ingot");
+	public static final Item f_42418_ = vanilla("netherite_ingot");
+	public static final Item f_42446_ = vanilla("bucket");
+	public static final Item f_42590_ = vanilla("glass_bottle");
 
 	private static Item vanilla(String id) {
 		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(id), new Item(new Item.Properties()));

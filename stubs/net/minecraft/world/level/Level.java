@@ -16,8 +16,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
@@ -29,6 +31,7 @@ public class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216335_(0);
 	public final List<Entity> entities = new ArrayList<>();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, Block> scheduledTicks = new HashMap<>();
 	public final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	public Holder<Biome> biome = new Holder<>(new ResourceLocation("plains"), new Biome(0.8f));
 	public ResourceKey<Level> dimension = f_46428_;
@@ -42,6 +45,10 @@ public class Level implements LevelAccessor {
 
 	public boolean m_5776_() {
 		return f_46443_;
+	}
+
+	public RandomSource m_213780_() {
+		return f_46441_;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -69,6 +76,21 @@ public class Level implements LevelAccessor {
 		if (old.m_60734_() != state.m_60734_())
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.put(pos, block);
+	}
+
+	public void m_46672_(BlockPos pos, Block block) {
+	}
+
+	public FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
 	}
 
 	public Holder<Biome> m_204166_(BlockPos pos) {

@@ -8,13 +8,22 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_46961_(BlockPos pos, boolean drop);
+
+	void m_186460_(BlockPos pos, Block block, int delay);
+
+	default void m_186469_(BlockPos pos, Fluid fluid, int delay) {
+	}
 
 	Holder<Biome> m_204166_(BlockPos pos);
 

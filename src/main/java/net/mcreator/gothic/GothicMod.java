@@ -1,8 +1,12 @@
 package net.mcreator.gothic;
 
+import net.mcreator.gothic.init.GothicModBlocks;
+import net.mcreator.gothic.init.GothicModFeatures;
+import net.mcreator.gothic.init.GothicModMenus;
 import net.mcreator.gothic.init.GothicModMobEffects;
 import net.mcreator.gothic.init.GothicModParticleTypes;
 import net.mcreator.gothic.init.GothicModSounds;
+import net.mcreator.gothic.init.GothicModVillagerProfessions;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -14,7 +18,12 @@ public class GothicMod {
 	public GothicMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GothicModSounds.REGISTRY.register(bus);
+		GothicModBlocks.REGISTRY.register(bus);
+		GothicModFeatures.REGISTRY.register(bus);
 		GothicModMobEffects.REGISTRY.register(bus);
 		GothicModParticleTypes.REGISTRY.register(bus);
+		GothicModVillagerProfessions.POI_TYPES.register(bus);
+		GothicModVillagerProfessions.PROFESSIONS.register(bus);
+		GothicModMenus.REGISTRY.register(bus);
 	}
 }

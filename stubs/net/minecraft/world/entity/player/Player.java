@@ -5,6 +5,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -12,7 +14,9 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final Inventory f_36093_ = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Abilities abilities = new Abilities();
 	public Component lastMessage;
+	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -20,6 +24,22 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return f_36093_;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public ItemEntity m_36176_(ItemStack stack, boolean thrower) {
+		ItemEntity entity = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		f_19853_.m_7967_(entity);
+		return entity;
+	}
+
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
 	}
 
 	public ItemCooldowns m_36335_() {

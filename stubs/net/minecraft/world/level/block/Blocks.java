@@ -10,6 +10,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Blocks {
 	public static final Block f_50016_ = vanilla("air", Material.f_76296_);
 	public static final Block f_49990_ = vanilla("water", Material.f_76305_);
+	public static final Block f_50626_ = vanilla("void_air", Material.f_76296_);
+	public static final Block f_50627_ = vanilla("cave_air", Material.f_76296_);
 
 	private static Block vanilla(String id, Material material) {
 		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(id), new Block(BlockBehaviour.Properties.m_60939_(material)));

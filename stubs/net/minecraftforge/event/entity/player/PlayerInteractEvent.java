@@ -3,6 +3,7 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -26,6 +27,19 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	public Level getLevel() {
 		return getEntity().f_19853_;
+	}
+
+	public static class EntityInteract extends PlayerInteractEvent {
+		private final Entity target;
+
+		public EntityInteract(Player player, InteractionHand hand, Entity target) {
+			super(player, hand, target.m_20183_());
+			this.target = target;
+		}
+
+		public Entity getTarget() {
+			return target;
+		}
 	}
 
 	public static class RightClickBlock extends PlayerInteractEvent {

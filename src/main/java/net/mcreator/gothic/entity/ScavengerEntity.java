@@ -4,7 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.gothic.init.GothicModEntities;
 import net.mcreator.gothic.procedures.ScavengerAttackConditionProcedure;
-import net.mcreator.gothic.procedures.ScavengerOnSpawnProcedure;
+import net.mcreator.gothic.procedures.ScavengerOnInitialSpawnProcedure;
 import net.mcreator.gothic.procedures.ScavengerUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -214,7 +214,7 @@ public class ScavengerEntity extends PathfinderMob implements IAnimatable {
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason,
 			@Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		ScavengerOnSpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		ScavengerOnInitialSpawnProcedure.execute(this);
 		return retval;
 	}
 

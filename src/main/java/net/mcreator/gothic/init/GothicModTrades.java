@@ -138,7 +138,7 @@ public class GothicModTrades {
 		}
 		if (event.getType() == GothicModVillagerProfessions.HUNTER_TRADER.get()) {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(GothicModBlocks.MAGIC_ORE_NUGGET.get(), 8), new ItemStack(GothicModBlocks.WOLF_PELT.get(), 4), new ItemStack(GothicModItems.PEASANT_ARMOR_CHESTPLATE.get()), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(GothicModBlocks.MAGIC_ORE_NUGGET.get(), 8), new ItemStack(GothicModBlocks.WOLF_PELT.get(), 4), new ItemStack(GothicModItems.PEASANT_ARMOR_LEGGINGS.get()), 10, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(GothicModBlocks.MAGIC_ORE_NUGGET.get(), 8), new ItemStack(GothicModBlocks.WOLF_PELT.get(), 4), new ItemStack(GothicModItems.PEASANT_ARMOR_LEGGINGS.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == GothicModVillagerProfessions.BLACKSMITH.get()) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(GothicModBlocks.MAGIC_ORE_NUGGET.get(), 2), new ItemStack(GothicModItems.RAW_STEEL.get()), 10, 5, 0.05f));

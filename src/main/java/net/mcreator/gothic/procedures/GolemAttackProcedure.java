@@ -57,7 +57,7 @@ public class GolemAttackProcedure {
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("gothic:golems")))) {
 			if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("gothic:can_damage_golems")))) {
-				if (entity instanceof Player _player)
+				if (sourceentity instanceof Player _player)
 					((Player) _player).m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(GothicModMobEffects.DEFENSE_BROKEN.get());

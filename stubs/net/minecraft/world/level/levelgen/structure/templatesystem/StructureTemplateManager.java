@@ -1,10 +1,15 @@
 // Stand-in for Minecraft 1.19.2: only what the gothic mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
 	public StructureTemplate m_230359_(ResourceLocation id) {
-		return new StructureTemplate();
+		return templates.computeIfAbsent(id, k -> new StructureTemplate());
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.gothic.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class NordmarTableBlock extends Block {
+
+	public NordmarTableBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f).m_60955_());
+	}
+}

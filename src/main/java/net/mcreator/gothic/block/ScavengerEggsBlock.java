@@ -1,0 +1,12 @@
+package net.mcreator.gothic.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ScavengerEggsBlock extends Block {
+
+	public ScavengerEggsBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60978_(0.8f).m_60955_());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.gothic.block;
+
+import net.mcreator.gothic.init.GothicModBlocks;
+import net.mcreator.gothic.procedures.TurnipBonemealChanceProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class TurnipStage3Block extends BushBlock implements BonemealableBlock {
+
+	public TurnipStage3Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60977_().m_60966_().m_60910_());
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		world.m_7731_(pos, GothicModBlocks.TURNIP_STAGE_4.get().m_49966_(), 3);
+	}
+
+	@Override
+	public boolean m_7370_(BlockGetter world, BlockPos pos, BlockState blockstate, boolean clientSide) {
+		return true;
+	}
+
+	@Override
+	public boolean m_214167_(Level world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		return TurnipBonemealChanceProcedure.execute();
+	}
+
+	@Override
+	public void m_214148_(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		this.m_213898_(blockstate, world, pos, random);
+	}
+}

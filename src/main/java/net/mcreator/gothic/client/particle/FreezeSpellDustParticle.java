@@ -1,0 +1,51 @@
+package net.mcreator.gothic.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class FreezeSpellDustParticle extends TextureSheetParticle {
+
+	public static FreezeSpellDustParticleProvider provider(SpriteSet spriteSet) {
+		return new FreezeSpellDustParticleProvider(spriteSet);
+	}
+
+	public static class FreezeSpellDustParticleProvider implements ParticleProvider<SimpleParticleType> {
+
+		private final SpriteSet spriteSet;
+
+		public FreezeSpellDustParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new FreezeSpellDustParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected FreezeSpellDustParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 1.5f;
+		this.f_107225_ = 20;
+		this.f_107226_ = 0.05F;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 0D;
+		this.f_107216_ = vy * 0D;
+		this.f_107217_ = vz * 0D;
+		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gothic.entity;
+
+import net.mcreator.gothic.init.GothicModEntities;
+import net.mcreator.gothic.procedures.HarpieFeatherFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class HarpieFeatherEntity extends AbstractArrow {
+	public HarpieFeatherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(GothicModEntities.HARPIE_FEATHER.get(), world);
+	}
+
+	public HarpieFeatherEntity(EntityType<? extends HarpieFeatherEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public HarpieFeatherEntity(EntityType<? extends HarpieFeatherEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		HarpieFeatherFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static HarpieFeatherEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		HarpieFeatherEntity entityarrow = new HarpieFeatherEntity(GothicModEntities.HARPIE_FEATHER.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.gothic.item;
+
+import net.mcreator.gothic.procedures.BookReadTabletsUsedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BookReadTabletsItem extends Item {
+	public BookReadTabletsItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		BookReadTabletsUsedProcedure.execute();
+		return super.m_7203_(world, entity, hand);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gothic.item;
+
+import net.mcreator.gothic.init.GothicModTabs;
+import net.minecraft.world.item.Item;
+
+public class CrawlerMandiblesItem extends Item {
+	public CrawlerMandiblesItem() {
+		super(new Item.Properties().m_41491_(GothicModTabs.TAB_GOTHIC_TAB));
+	}
+}

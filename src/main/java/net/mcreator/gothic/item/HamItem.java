@@ -1,0 +1,11 @@
+package net.mcreator.gothic.item;
+
+import net.mcreator.gothic.init.GothicModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class HamItem extends Item {
+	public HamItem() {
+		super(new Item.Properties().m_41491_(GothicModTabs.TAB_GOTHIC_TAB).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gothic.item;
+
+import net.mcreator.gothic.init.GothicModTabs;
+import net.minecraft.world.item.Item;
+
+public class NoviceClothItem extends Item {
+	public NoviceClothItem() {
+		super(new Item.Properties().m_41491_(GothicModTabs.TAB_GOTHIC_TAB));
+	}
+}

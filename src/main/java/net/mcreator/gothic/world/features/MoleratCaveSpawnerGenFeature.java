@@ -1,0 +1,35 @@
+package net.mcreator.gothic.world.features;
+
+import net.mcreator.gothic.procedures.MoleratCaveSpawnerGenOnStructureInstanceGeneratedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class MoleratCaveSpawnerGenFeature extends Feature<NoneFeatureConfiguration> {
+	public static Feature<?> feature() {
+		return new MoleratCaveSpawnerGenFeature();
+	}
+
+	public MoleratCaveSpawnerGenFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (world.m_6018_().m_46472_() != Level.f_46428_)
+			return false;
+		BlockPos spawnTo = context.m_159777_();
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("gothic", "molerat_cave_spawner_gen"));
+		if (template == null || !template.m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2))
+			return false;
+		MoleratCaveSpawnerGenOnStructureInstanceGeneratedProcedure.execute();
+		return true;
+	}
+}

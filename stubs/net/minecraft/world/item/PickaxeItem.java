@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2: only what the gothic mod calls.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: only what the gothic mod calls.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient();
+	}
+}
