@@ -3,12 +3,14 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 

@@ -13,4 +13,6 @@ public interface IForgeRegistry<V> {
 	Collection<V> getValues();
 
 	boolean containsKey(ResourceLocation key);
+
+	Collection<ResourceLocation> getKeys();
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -75,6 +76,14 @@ public class Entity {
 
 	public BlockPos m_20183_() {
 		return new BlockPos(x, y, z);
+	}
+
+	public Vec3 m_20252_(float partialTick) {
+		return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot)));
+	}
+
+	public Packet<?> m_5654_() {
+		return null;
 	}
 
 	public CompoundTag getPersistentData() {

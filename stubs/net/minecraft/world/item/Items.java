@@ -13,6 +13,7 @@ public class Items {
 	public static final Item f_42418_ = vanilla("netherite_ingot");
 	public static final Item f_42446_ = vanilla("bucket");
 	public static final Item f_42590_ = vanilla("glass_bottle");
+	public static final Item f_42740_ = vanilla("shield");
 
 	private static Item vanilla(String id) {
 		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(id), new Item(new Item.Properties()));

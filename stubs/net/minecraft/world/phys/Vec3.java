@@ -27,4 +27,9 @@ public class Vec3 {
 	public double m_7094_() {
 		return f_82481_;
 	}
+
+	public double m_82557_(Vec3 o) {
+		double dx = f_82479_ - o.f_82479_, dy = f_82480_ - o.f_82480_, dz = f_82481_ - o.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
 }

@@ -7,14 +7,18 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
+		private static final BlockColors BLOCK_COLORS = new BlockColors();
+
 		public BlockColors getBlockColors() {
-			return new BlockColors();
+			return BLOCK_COLORS;
 		}
 	}
 
 	public static class Item extends RegisterColorHandlersEvent {
+		private static final ItemColors ITEM_COLORS = new ItemColors();
+
 		public ItemColors getItemColors() {
-			return new ItemColors();
+			return ITEM_COLORS;
 		}
 	}
 }

@@ -3,7 +3,5 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class ModelLayerLocation {
-	public ModelLayerLocation(ResourceLocation model, String layer) {
-	}
+public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final Player f_35978_;
 	public int f_35977_;
 

@@ -12,6 +12,9 @@ public class Blocks {
 	public static final Block f_49990_ = vanilla("water", Material.f_76305_);
 	public static final Block f_50626_ = vanilla("void_air", Material.f_76296_);
 	public static final Block f_50627_ = vanilla("cave_air", Material.f_76296_);
+	public static final Block f_50069_ = vanilla("stone", Material.f_76278_);
+	public static final Block f_50440_ = vanilla("grass_block", Material.f_76278_);
+	public static final Block f_50134_ = vanilla("netherrack", Material.f_76278_);
 
 	private static Block vanilla(String id, Material material) {
 		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(id), new Block(BlockBehaviour.Properties.m_60939_(material)));

@@ -13,7 +13,7 @@ public class BeliarStatueBottomBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public BeliarStatueBottomBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5f));
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class DecoBeliarStatueTopBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public DecoBeliarStatueTopBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5f));
 	}
 
 	@Override

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 public class FarmerTableBlock extends Block {
 
 	public FarmerTableBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f));
 	}
 }

@@ -19,7 +19,7 @@ public class IceWolfPeltBlock extends Block {
 	public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
 
 	public IceWolfPeltBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60978_(0.8f).m_60910_().m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60978_(0.8f).m_60910_());
 	}
 
 	@Override

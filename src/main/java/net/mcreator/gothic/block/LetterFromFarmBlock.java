@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 public class LetterFromFarmBlock extends Block {
 
 	public LetterFromFarmBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60978_(0.8f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60978_(0.8f));
 	}
 }

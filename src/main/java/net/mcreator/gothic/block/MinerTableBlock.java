@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 public class MinerTableBlock extends Block {
 
 	public MinerTableBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f));
 	}
 }

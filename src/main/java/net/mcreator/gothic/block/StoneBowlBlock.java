@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 public class StoneBowlBlock extends Block {
 
 	public StoneBowlBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5f));
 	}
 }

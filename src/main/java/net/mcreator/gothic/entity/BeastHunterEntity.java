@@ -71,15 +71,15 @@ public class BeastHunterEntity extends PathfinderMob implements IAnimatable {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 	}
 
-	public static void init() {
-	}
-
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
 		HunterTradeProcedure.execute(this.f_19853_, this, sourceentity);
 		return retval;
+	}
+
+	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -72,13 +72,13 @@ public class DragonSnapperEntity extends PathfinderMob implements IAnimatable {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, true, false));
 	}
 
-	public static void init() {
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		DragonSnapperIsHurtProcedure.execute(source.m_7639_());
 		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

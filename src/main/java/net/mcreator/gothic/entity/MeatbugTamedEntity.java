@@ -12,7 +12,6 @@ public class MeatbugTamedEntity extends MeatbugEntity {
 
 	public MeatbugTamedEntity(EntityType<MeatbugTamedEntity> type, Level world) {
 		super(type, world);
-		setTexture("meatbug_tamed");
 	}
 
 	public static void init() {

@@ -18,7 +18,6 @@ public class MoleratYoungEntity extends MoleratEntity {
 
 	public MoleratYoungEntity(EntityType<MoleratYoungEntity> type, Level world) {
 		super(type, world);
-		setTexture("molerat_young");
 	}
 
 	@Override

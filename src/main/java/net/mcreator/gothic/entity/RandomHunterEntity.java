@@ -77,9 +77,6 @@ public class RandomHunterEntity extends PathfinderMob implements IAnimatable {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 	}
 
-	public static void init() {
-	}
-
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
@@ -90,6 +87,9 @@ public class RandomHunterEntity extends PathfinderMob implements IAnimatable {
 			}, Component.m_237113_("Random Hunter")), buf -> buf.m_130064_(sourceentity.m_20183_()));
 		}
 		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+	}
+
+	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

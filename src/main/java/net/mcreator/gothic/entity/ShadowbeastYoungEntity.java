@@ -12,7 +12,6 @@ public class ShadowbeastYoungEntity extends ShadowbeastEntity {
 
 	public ShadowbeastYoungEntity(EntityType<ShadowbeastYoungEntity> type, Level world) {
 		super(type, world);
-		setTexture("shadowbeast_young");
 	}
 
 	public static void init() {

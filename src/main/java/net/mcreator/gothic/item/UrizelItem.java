@@ -34,6 +34,6 @@ public class UrizelItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(GothicModItems.MAGIC_ORE_INGOT.get()));
 			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(GothicModTabs.TAB_GOTHIC_ARMOR).m_41486_());
+		}, 3, -2.4f, new Item.Properties().m_41491_(GothicModTabs.TAB_GOTHIC_ARMOR));
 	}
 }

@@ -4,8 +4,12 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
@@ -25,6 +29,10 @@ public class BlockState {
 
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(ForgeRegistries.BLOCKS.getKey(block));
+	}
+
+	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction direction) {
+		return m_60734_() != Blocks.f_50016_;
 	}
 
 	public boolean m_60713_(Block block) {

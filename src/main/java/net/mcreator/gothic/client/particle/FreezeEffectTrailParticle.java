@@ -36,11 +36,7 @@ public class FreezeEffectTrailParticle extends TextureSheetParticle {
 		this.m_107250_(0.1f, 0.1f);
 		this.f_107663_ *= 0.8f;
 		this.f_107225_ = 15;
-		this.f_107226_ = 0F;
 		this.f_107219_ = false;
-		this.f_107215_ = vx * 0D;
-		this.f_107216_ = vy * 0D;
-		this.f_107217_ = vz * 0D;
 		this.m_108339_(spriteSet);
 	}
 

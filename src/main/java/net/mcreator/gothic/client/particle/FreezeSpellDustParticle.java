@@ -37,10 +37,6 @@ public class FreezeSpellDustParticle extends TextureSheetParticle {
 		this.f_107663_ *= 1.5f;
 		this.f_107225_ = 20;
 		this.f_107226_ = 0.05F;
-		this.f_107219_ = true;
-		this.f_107215_ = vx * 0D;
-		this.f_107216_ = vy * 0D;
-		this.f_107217_ = vz * 0D;
 		this.m_108339_(spriteSet);
 	}
 

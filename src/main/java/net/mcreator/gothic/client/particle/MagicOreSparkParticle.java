@@ -36,11 +36,10 @@ public class MagicOreSparkParticle extends TextureSheetParticle {
 		this.m_107250_(0.1f, 0.1f);
 		this.f_107663_ *= 0.5f;
 		this.f_107225_ = 10;
-		this.f_107226_ = 0F;
 		this.f_107219_ = false;
-		this.f_107215_ = vx * 1D;
-		this.f_107216_ = vy * 1D;
-		this.f_107217_ = vz * 1D;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 

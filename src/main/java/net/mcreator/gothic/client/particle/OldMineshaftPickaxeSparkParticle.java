@@ -37,10 +37,9 @@ public class OldMineshaftPickaxeSparkParticle extends TextureSheetParticle {
 		this.f_107663_ *= 0.5f;
 		this.f_107225_ = 8;
 		this.f_107226_ = 0.4F;
-		this.f_107219_ = true;
-		this.f_107215_ = vx * 1D;
-		this.f_107216_ = vy * 1D;
-		this.f_107217_ = vz * 1D;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: only what the gothic mod calls.
+package net.minecraft.world.entity;
+
+public enum Pose {
+	STANDING
+}
