@@ -14,6 +14,13 @@ public class Items {
 	public static final Item f_42446_ = vanilla("bucket");
 	public static final Item f_42590_ = vanilla("glass_bottle");
 	public static final Item f_42740_ = vanilla("shield");
+	public static final Item f_42412_ = vanilla("arrow");
+	public static final Item f_42454_ = vanilla("leather");
+	public static final Item f_42526_ = vanilla("cod");
+	public static final Item f_42586_ = vanilla("ghast_tear");
+	public static final Item f_42692_ = vanilla("quartz");
+	public static final Item f_42717_ = vanilla("crossbow");
+	public static final Item f_42737_ = vanilla("spectral_arrow");
 
 	private static Item vanilla(String id) {
 		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(id), new Item(new Item.Properties()));

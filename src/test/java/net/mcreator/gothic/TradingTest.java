@@ -126,6 +126,6 @@ public class TradingTest {
 		});
 		VillagerTradesEvent hunter = new VillagerTradesEvent(GothicModVillagerProfessions.HUNTER_TRADER.get());
 		MinecraftForge.EVENT_BUS.post(hunter);
-		assertEquals(List.of(0, 0, 2, 2, 2), List.of(1, 2, 3, 4, 5).stream().map(l -> hunter.getTrades().get(l).size()).toList());
+		assertEquals(List.of(3, 2, 2, 2, 2), List.of(1, 2, 3, 4, 5).stream().map(l -> hunter.getTrades().get(l).size()).toList());
 	}
 }
