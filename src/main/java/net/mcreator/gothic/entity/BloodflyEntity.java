@@ -47,7 +47,7 @@ public class BloodflyEntity extends PathfinderMob implements IAnimatable {
 		this(GothicModEntities.BLOODFLY.get(), world);
 	}
 
-	public BloodflyEntity(EntityType<? extends BloodflyEntity> type, Level world) {
+	public BloodflyEntity(EntityType<BloodflyEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -98,7 +98,7 @@ public class DragonSnapperEntity extends PathfinderMob implements IAnimatable {
 		data.addAnimationController(new AnimationController<>(this, "movement", 2, event -> {
 			if (!animationprocedure.equals("empty"))
 				return PlayState.STOP;
-			event.getController().setAnimation(new AnimationBuilder().loop("animation.snapper." + (event.isMoving() ? "walk" : "idle")));
+			event.getController().setAnimation(new AnimationBuilder().loop("animation.dragon_snapper." + (event.isMoving() ? "walk" : "idle")));
 			return PlayState.CONTINUE;
 		}));
 		data.addAnimationController(new AnimationController<>(this, "procedure", 2, event -> {

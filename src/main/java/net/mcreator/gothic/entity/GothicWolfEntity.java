@@ -38,7 +38,7 @@ public class GothicWolfEntity extends PathfinderMob implements IAnimatable {
 		this(GothicModEntities.GOTHIC_WOLF.get(), world);
 	}
 
-	public GothicWolfEntity(EntityType<? extends GothicWolfEntity> type, Level world) {
+	public GothicWolfEntity(EntityType<GothicWolfEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -41,7 +41,7 @@ public class HarpieEntity extends PathfinderMob implements IAnimatable {
 		this(GothicModEntities.HARPIE.get(), world);
 	}
 
-	public HarpieEntity(EntityType<? extends HarpieEntity> type, Level world) {
+	public HarpieEntity(EntityType<HarpieEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -34,7 +34,7 @@ public class MeatbugEntity extends PathfinderMob implements IAnimatable {
 		this(GothicModEntities.MEATBUG.get(), world);
 	}
 
-	public MeatbugEntity(EntityType<? extends MeatbugEntity> type, Level world) {
+	public MeatbugEntity(EntityType<MeatbugEntity> type, Level world) {
 		super(type, world);
 	}
 

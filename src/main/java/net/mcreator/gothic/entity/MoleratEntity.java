@@ -44,7 +44,7 @@ public class MoleratEntity extends PathfinderMob implements IAnimatable {
 		this(GothicModEntities.MOLERAT.get(), world);
 	}
 
-	public MoleratEntity(EntityType<? extends MoleratEntity> type, Level world) {
+	public MoleratEntity(EntityType<MoleratEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -87,7 +87,7 @@ public class OldCampGhostEntity extends PathfinderMob implements IAnimatable {
 		data.addAnimationController(new AnimationController<>(this, "movement", 2, event -> {
 			if (!animationprocedure.equals("empty"))
 				return PlayState.STOP;
-			event.getController().setAnimation(new AnimationBuilder().loop("animation.hunter." + (event.isMoving() ? "walk" : "idle")));
+			event.getController().setAnimation(new AnimationBuilder().loop("animation.old_camp_ghost." + (event.isMoving() ? "walk" : "idle")));
 			return PlayState.CONTINUE;
 		}));
 		data.addAnimationController(new AnimationController<>(this, "procedure", 2, event -> {

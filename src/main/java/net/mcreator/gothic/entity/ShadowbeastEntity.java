@@ -47,7 +47,7 @@ public class ShadowbeastEntity extends PathfinderMob implements IAnimatable {
 		this(GothicModEntities.SHADOWBEAST.get(), world);
 	}
 
-	public ShadowbeastEntity(EntityType<? extends ShadowbeastEntity> type, Level world) {
+	public ShadowbeastEntity(EntityType<ShadowbeastEntity> type, Level world) {
 		super(type, world);
 	}
 

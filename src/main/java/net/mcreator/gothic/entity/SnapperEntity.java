@@ -44,7 +44,7 @@ public class SnapperEntity extends PathfinderMob implements IAnimatable {
 		this(GothicModEntities.SNAPPER.get(), world);
 	}
 
-	public SnapperEntity(EntityType<? extends SnapperEntity> type, Level world) {
+	public SnapperEntity(EntityType<SnapperEntity> type, Level world) {
 		super(type, world);
 	}
 

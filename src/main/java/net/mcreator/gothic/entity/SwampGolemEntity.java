@@ -49,7 +49,7 @@ public class SwampGolemEntity extends PathfinderMob implements IAnimatable {
 		this(GothicModEntities.SWAMP_GOLEM.get(), world);
 	}
 
-	public SwampGolemEntity(EntityType<? extends SwampGolemEntity> type, Level world) {
+	public SwampGolemEntity(EntityType<SwampGolemEntity> type, Level world) {
 		super(type, world);
 	}
 
