@@ -3,23 +3,21 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Deque<Object> written = new ArrayDeque<>();
+	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		written.add(pos);
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return (BlockPos) written.poll();
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.19.2: only what the gothic mod calls.
-package io.netty.buffer;
-
-public class ByteBuf {
-}
