@@ -10,11 +10,17 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -45,14 +51,19 @@ public class ModLoader {
 					"client.event.RegisterParticleProvidersEvent", "client.event.RegisterColorHandlersEvent$Block",
 					"client.event.RegisterColorHandlersEvent$Item", "fml.event.lifecycle.FMLClientSetupEvent"})
 				post(modBus, "net.minecraftforge." + e);
-			for (Object profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues())
-				post(MinecraftForge.EVENT_BUS, "net.minecraftforge.event.village.VillagerTradesEvent", profession);
+			for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+				VillagerTradesEvent event = new VillagerTradesEvent(profession);
+				MinecraftForge.EVENT_BUS.post(event);
+				Map<Integer, ItemListing[]> levels = new HashMap<>();
+				event.getTrades().forEach((level, listings) -> levels.put(level, listings.toArray(new ItemListing[0])));
+				VillagerTrades.TRADES.put(profession, levels);
+			}
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 
-	private static void post(IEventBus bus, String name, Object... args) throws Exception {
+	private static void post(IEventBus bus, String name) throws Exception {
 		Class<?> c;
 		try {
 			c = Class.forName(name);
@@ -60,8 +71,8 @@ public class ModLoader {
 			return;
 		}
 		for (Constructor<?> k : c.getConstructors())
-			if (k.getParameterCount() == args.length)
-				bus.post((Event) k.newInstance(args));
+			if (k.getParameterCount() == 0)
+				bus.post((Event) k.newInstance());
 	}
 
 	private static List<Class<?>> modClasses() throws Exception {

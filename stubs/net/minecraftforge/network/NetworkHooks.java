@@ -29,6 +29,6 @@ public class NetworkHooks {
 		MenuType type = menu.m_6772_();
 		MenuScreens.ScreenConstructor factory = MenuScreens.f_96196_.get(type);
 		if (factory != null)
-			Minecraft.m_91087_().f_91080_ = factory.m_96214_(type.create(1, player.m_150109_(), extraData), player.m_150109_(), containerSupplier.m_5446_());
+			Minecraft.m_91087_().m_91152_(factory.m_96214_(type.create(1, player.m_150109_(), extraData), player.m_150109_(), containerSupplier.m_5446_()));
 	}
 }

@@ -15,7 +15,7 @@ public class Entity {
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public float f_19793_ = 0.6f;
-	public double f_19790_, f_19791_, f_19792_;
+	public double f_19790_, f_19792_;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot;
@@ -49,9 +49,9 @@ public class Entity {
 	}
 
 	public void m_6034_(double x, double y, double z) {
-		f_19790_ = this.x = x;
-		f_19791_ = this.y = y;
-		f_19792_ = this.z = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public void m_20219_(Vec3 pos) {
@@ -133,6 +133,8 @@ public class Entity {
 	}
 
 	public void m_8119_() {
+		f_19790_ = x;
+		f_19792_ = z;
 		m_6075_();
 	}
 

@@ -10,12 +10,16 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
@@ -59,8 +63,10 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (health <= 0)
+		if (health <= 0 || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		if (m_21023_(MobEffects.f_19606_))
+			amount *= Math.max(0, 1 - 0.2f * (m_21124_(MobEffects.f_19606_).m_19564_() + 1));
 		m_21153_(health - amount);
 		return true;
 	}
@@ -88,6 +94,11 @@ public class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
+	}
+
+	public void m_8119_() {
+		if (!MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			super.m_8119_();
 	}
 
 	public void m_6075_() {

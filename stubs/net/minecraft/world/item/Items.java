@@ -22,6 +22,12 @@ public class Items {
 	public static final Item f_42717_ = vanilla("crossbow");
 	public static final Item f_42737_ = vanilla("spectral_arrow");
 
+	static {
+		// named by the mod's loot tables only
+		vanilla("gold_nugget");
+		vanilla("iron_nugget");
+	}
+
 	private static Item vanilla(String id) {
 		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(id), new Item(new Item.Properties()));
 	}

@@ -36,7 +36,7 @@ public class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, Block> scheduledTicks = new HashMap<>();
 	public final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
-	public Holder<Biome> biome = new Holder<>(new ResourceLocation("plains"), new Biome(0.8f));
+	public Holder<Biome> biome = new Holder<>(new ResourceLocation("plains"), new Biome(0.8f, 0.4f));
 	public ResourceKey<Level> dimension = f_46428_;
 	public int light = 15;
 	public long gameTime;

@@ -88,7 +88,7 @@ class EntitiesTest {
 	static ServerLevel ground(Block block, int y, String biome) {
 		ServerLevel level = new ServerLevel();
 		level.blocks.put(new BlockPos(0, y - 1, 0), block.m_49966_());
-		level.biome = new Holder<>(new ResourceLocation(biome), new Biome(0.5f));
+		level.biome = new Holder<>(new ResourceLocation(biome), new Biome(0.5f, 0.5f));
 		level.light = 0;
 		return level;
 	}

@@ -40,7 +40,7 @@ class WorldgenTest {
 
 	static ServerLevel level(String biome, float temperature) {
 		ServerLevel level = new ServerLevel();
-		level.biome = new Holder<>(new ResourceLocation(biome), new Biome(temperature));
+		level.biome = new Holder<>(new ResourceLocation(biome), new Biome(temperature, 0.5f));
 		return level;
 	}
 

@@ -25,6 +25,12 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		m_7856_();
+	}
+
 	protected void m_7856_() {
 	}
 

@@ -2,13 +2,18 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final float temperature;
+	private final float temperature, downfall;
 
-	public Biome(float temperature) {
+	public Biome(float temperature, float downfall) {
 		this.temperature = temperature;
+		this.downfall = downfall;
 	}
 
 	public float m_47554_() {
 		return temperature;
+	}
+
+	public float getDownfall() {
+		return downfall;
 	}
 }

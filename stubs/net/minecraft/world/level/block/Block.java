@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -14,7 +16,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -46,10 +50,16 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+		if (level instanceof ServerLevel server)
+			LootTable.spawn(server, new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()), pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		boolean removed = level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		if (willHarvest)
+			m_49892_(state, level, pos, null);
+		return removed;
 	}
 
 	public BlockState m_49966_() {

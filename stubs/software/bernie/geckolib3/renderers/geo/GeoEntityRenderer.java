@@ -33,7 +33,9 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	public void m_7392_(T animatable, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		poseStack.m_85836_();
 		GeoModel model = modelProvider.getModel(modelProvider.getModelResource(animatable));
-		modelProvider.setLivingAnimations(animatable, 0, new AnimationEvent<>(animatable, 0, 0, partialTick, false, List.of()));
+		double dx = animatable.m_20185_() - animatable.f_19790_, dz = animatable.m_20189_() - animatable.f_19792_;
+		float limbSwingAmount = (float) Math.min(1, Math.sqrt(dx * dx + dz * dz) * 4);
+		modelProvider.setLivingAnimations(animatable, 0, new AnimationEvent<>(animatable, 0, limbSwingAmount, partialTick, limbSwingAmount > 0.15f, List.of()));
 		RenderType type = getRenderType(animatable, partialTick, poseStack, bufferSource, null, packedLight, getTextureLocation(animatable));
 		render(model, animatable, partialTick, type, poseStack, bufferSource, bufferSource.m_6299_(type), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		for (GeoLayerRenderer<T> layer : layerRenderers)

@@ -84,6 +84,7 @@ public class FearStoneEntity extends PathfinderMob implements IAnimatable {
 			if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationState.Stopped) {
 				event.getController().setAnimation(new AnimationBuilder().playOnce(animationprocedure));
 				animationprocedure = "empty";
+				event.getController().markNeedsReload();
 			}
 			return PlayState.CONTINUE;
 		}));

@@ -89,6 +89,7 @@ public class GothicSpawnEntity extends PathfinderMob implements IAnimatable {
 			if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationState.Stopped) {
 				event.getController().setAnimation(new AnimationBuilder().playOnce(animationprocedure));
 				animationprocedure = "empty";
+				event.getController().markNeedsReload();
 			}
 			return PlayState.CONTINUE;
 		}));

@@ -102,6 +102,7 @@ public class HarpieEntity extends PathfinderMob implements IAnimatable {
 			if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationState.Stopped) {
 				event.getController().setAnimation(new AnimationBuilder().playOnce(animationprocedure));
 				animationprocedure = "empty";
+				event.getController().markNeedsReload();
 			}
 			return PlayState.CONTINUE;
 		}));

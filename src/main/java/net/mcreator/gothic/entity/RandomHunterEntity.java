@@ -116,6 +116,7 @@ public class RandomHunterEntity extends PathfinderMob implements IAnimatable {
 			if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationState.Stopped) {
 				event.getController().setAnimation(new AnimationBuilder().playOnce(animationprocedure));
 				animationprocedure = "empty";
+				event.getController().markNeedsReload();
 			}
 			return PlayState.CONTINUE;
 		}));

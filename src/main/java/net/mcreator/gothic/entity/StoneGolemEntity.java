@@ -133,6 +133,7 @@ public class StoneGolemEntity extends PathfinderMob implements IAnimatable {
 			if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationState.Stopped) {
 				event.getController().setAnimation(new AnimationBuilder().playOnce(animationprocedure));
 				animationprocedure = "empty";
+				event.getController().markNeedsReload();
 			}
 			return PlayState.CONTINUE;
 		}));

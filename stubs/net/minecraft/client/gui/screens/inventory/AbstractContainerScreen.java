@@ -17,6 +17,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97732_ = menu;
 	}
 
+	@Override
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
+		m_7286_(pose, partialTick, mouseX, mouseY);
+		super.m_6305_(pose, mouseX, mouseY, partialTick);
+		m_7027_(pose, mouseX, mouseY);
+	}
+
 	protected abstract void m_7286_(PoseStack pose, float partialTick, int mouseX, int mouseY);
 
 	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {

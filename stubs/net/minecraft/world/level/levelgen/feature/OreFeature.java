@@ -11,6 +11,8 @@ public class OreFeature extends Feature<OreConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		return false;
+		if (context.m_159774_().m_8055_(context.m_159777_()).m_60734_() != context.m_159778_().target())
+			return false;
+		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().state(), 2);
 	}
 }
