@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -24,11 +26,13 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -52,6 +56,15 @@ class BlocksTest {
 		return new BlockPlaceContext(player, InteractionHand.MAIN_HAND, POS, face);
 	}
 
+	static long drops(Level level, String item) {
+		return level.entities.stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("gothic", item))).count();
+	}
+
+	static void breakByPlayer(Level level, BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().onDestroyedByPlayer(state, level, pos, new Player(level), true, state.m_60819_());
+	}
+
 	static void tick(ServerLevel level, BlockPos pos) {
 		level.scheduledTicks.remove(pos).m_213897_(level.m_8055_(pos), level, pos, level.f_46441_);
 	}
@@ -70,12 +83,14 @@ class BlocksTest {
 			assertSame(block(s[1] + "_top"), top.m_60734_());
 			assertEquals(Direction.EAST, bottom.m_61143_(HorizontalDirectionalBlock.f_54117_));
 			assertEquals(Direction.EAST, top.m_61143_(HorizontalDirectionalBlock.f_54117_));
-			top.m_60734_().onDestroyedByPlayer(top, level, POS.m_7494_(), new Player(level), true, top.m_60819_());
+			breakByPlayer(level, POS.m_7494_());
 			assertTrue(level.blocks.isEmpty());
+			assertEquals(1, drops(level, s[0]));
 			level.m_7731_(POS.m_7494_(), block("jarkendar_stone").m_49966_(), 3);
 			level.m_7731_(POS, placed, 3);
 			tick(level, POS);
 			assertEquals(1, level.blocks.size());
+			assertEquals(2, drops(level, s[0]));
 		}
 	}
 
@@ -110,13 +125,19 @@ class BlocksTest {
 	@Test
 	void cropsGrowEachRandomTickAndBonemealFollowsItsChance() {
 		ServerLevel level = new ServerLevel();
-		for (String herb : new String[]{"turnip", "snapperweed", "meadow_knotweed", "blue_elder", "goblin_berry", "dragon_root", "black_mushroom", "kings_sorrel", "swampweed"}) {
+		String[][] crops = {{"turnip", "turnip"}, {"snapperweed", "snapperweed"}, {"meadow_knotweed", "meadow_knotweed"}, {"blue_elder", "blue_elder"}, {"goblin_berry", "goblin_berries"},
+				{"dragon_root", "dragon_root"}, {"black_mushroom", "black_mushroom_item"}, {"kings_sorrel", "kings_sorrel"}, {"swampweed", "swampweed"}};
+		for (String[] names : crops) {
+			String herb = names[0];
 			level.m_7731_(POS, block(herb + "_seeds").m_49966_(), 3);
 			for (int stage = 1; stage <= 4; stage++) {
 				BlockState state = level.m_8055_(POS);
 				state.m_60734_().m_213898_(state, level, POS, level.f_46441_);
 				assertSame(block(herb + "_stage_" + stage), level.m_8055_(POS).m_60734_());
 			}
+			level.entities.clear();
+			breakByPlayer(level, POS);
+			assertEquals(List.of(1L, 1L, 2), List.of(drops(level, names[1]), drops(level, herb + "_seeds"), level.entities.size()));
 			int grown = 0;
 			for (int i = 0; i < 3000; i++) {
 				BlockState seeds = block(herb + "_seeds").m_49966_();
@@ -156,7 +177,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void facedBlocksTakeFacingFromThePlayer() {
+	void facedBlocksTakeFacingFromThePlayerAndWaterAndDropThemselves() {
 		Level level = new ServerLevel();
 		for (String id : new String[]{"wolf_pelt", "ice_wolf_pelt", "warg_pelt", "boar_pelt", "shadowbeast_pelt", "sheep_pelt", "bloodhound_skin", "molerat_skin",
 				"cave_molerat_skin", "snapper_skin", "dragon_snapper_skin", "razor_skin", "lurker_skin", "ore_lantern"}) {
@@ -170,6 +191,12 @@ class BlocksTest {
 			assertEquals(Direction.WEST, ceiling.m_61143_(HorizontalDirectionalBlock.f_54117_));
 			assertEquals(AttachFace.WALL, wall.m_61143_(FaceAttachedHorizontalDirectionalBlock.f_53179_));
 			assertEquals(Direction.SOUTH, wall.m_61143_(HorizontalDirectionalBlock.f_54117_));
+			level.m_7731_(POS.m_7494_(), floor, 3);
+			breakByPlayer(level, POS.m_7494_());
+			assertEquals(1, drops(level, id));
 		}
+		level.m_7731_(POS, Blocks.f_49990_.m_49966_(), 3);
+		for (String id : new String[]{"sheep_pelt", "bloodhound_skin", "molerat_skin", "ore_lantern"})
+			assertTrue(block(id).m_5573_(place(level, Direction.UP, 0)).m_61143_(BlockStateProperties.f_61362_), id);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.gothic;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +42,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -49,6 +52,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -58,7 +62,7 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 class ClientTest {
-	private static Map<EntityType<?>, EntityRenderer<?>> renderers() {
+	static Map<EntityType<?>, EntityRenderer<?>> renderers() {
 		ModLoader.load();
 		return EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 	}
@@ -82,10 +86,15 @@ class ClientTest {
 		assertEquals(grass, new RegisterColorHandlersEvent.Block().getBlockColors().m_92577_(GothicModBlocks.SUSPICIOUS_GRASS.get().m_49966_(), null, null, 0));
 		assertEquals(-1, new RegisterColorHandlersEvent.Block().getBlockColors().m_92577_(GothicModBlocks.NORDMAR_TABLE.get().m_49966_(), null, null, 0));
 		assertEquals(grass, new RegisterColorHandlersEvent.Item().getItemColors().m_92676_(new ItemStack(GothicModBlocks.SUSPICIOUS_GRASS.get()), 0));
+		ServerLevel desert = new ServerLevel();
+		desert.biome = new Holder<>(new ResourceLocation("desert"), new Biome(2.0f, 0.0f));
+		int plains = new RegisterColorHandlersEvent.Block().getBlockColors().m_92577_(GothicModBlocks.SUSPICIOUS_GRASS.get().m_49966_(), new ServerLevel(), new BlockPos(0, 64, 0), 0);
+		assertEquals(GrassColor.m_46415_(0.8, 0.4), plains);
+		assertNotEquals(plains, new RegisterColorHandlersEvent.Block().getBlockColors().m_92577_(GothicModBlocks.SUSPICIOUS_GRASS.get().m_49966_(), desert, new BlockPos(0, 64, 0), 0));
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T extends Entity & IAnimatable> List<String> render(EntityRenderer<?> renderer, T entity, PoseStack stack) {
+	static <T extends Entity & IAnimatable> List<String> render(EntityRenderer<?> renderer, T entity, PoseStack stack) {
 		List<String> drawn = new ArrayList<>();
 		((EntityRenderer<T>) renderer).m_7392_(entity, 0, 0, stack, type -> {
 			drawn.add(type.name() + " " + type.texture());

@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStreamReader;
-import java.lang.reflect.Method;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -20,15 +18,16 @@ import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.gothic.entity.GuardEntity;
+import net.mcreator.gothic.entity.IceGolemEntity;
 import net.mcreator.gothic.entity.ScavengerEntity;
 import net.mcreator.gothic.init.GothicModBlocks;
 import net.mcreator.gothic.init.GothicModItems;
 import net.mcreator.gothic.init.GothicModMobEffects;
 import net.mcreator.gothic.init.GothicModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
@@ -57,18 +56,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
-import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 class EntitiesTest {
 	static final BlockPos POS = new BlockPos(0, 70, 0);
@@ -198,7 +190,7 @@ class EntitiesTest {
 	}
 
 	static void attack(LivingEntity target, LivingEntity attacker) {
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(target, DamageSource.m_19344_(attacker), 1));
+		target.m_6469_(DamageSource.m_19344_(attacker), 1);
 	}
 
 	static ServerPlayer holding(Level level, Item item) {
@@ -213,11 +205,14 @@ class EntitiesTest {
 		LivingEntity golem = spawn(STONE_GOLEM, level, 0);
 		golem.m_8119_();
 		ServerPlayer player = holding(level, GothicModItems.DAGGER.get());
+		float health = golem.m_21223_();
 		attack(golem, player);
+		assertEquals(health, golem.m_21223_());
 		assertTrue(golem.m_21023_(MobEffects.f_19606_));
 		assertEquals(Component.m_237115_("info.need_mace").getString(), player.lastMessage.getString());
 		assertTrue(player.m_36335_().m_41519_(GothicModItems.DAGGER.get()));
 		attack(golem, holding(level, GothicModItems.WAR_CUDGEL.get()));
+		assertEquals(health - 1, golem.m_21223_());
 		assertFalse(golem.m_21023_(MobEffects.f_19606_));
 		assertTrue(golem.m_21023_(GothicModMobEffects.DEFENSE_BROKEN.get()));
 		for (RegistryObject<? extends EntityType<? extends LivingEntity>> type : List.of(DEEPSLATE_GOLEM, SHADOWBEAST, SHADOWBEAST_YOUNG)) {
@@ -229,7 +224,7 @@ class EntitiesTest {
 		assertTrue(player.m_21023_(MobEffects.f_19597_));
 		attack(player, spawn(FIRE_GOLEM, level, 0));
 		assertTrue(player.m_6060_());
-		float health = player.m_21223_();
+		health = player.m_21223_();
 		spawn(DRAGON_SNAPPER, level, 0).m_6469_(DamageSource.m_19344_(player), 1);
 		assertEquals(health - 2, player.m_21223_());
 	}
@@ -248,20 +243,13 @@ class EntitiesTest {
 		assertSame(player, guard.m_5448_());
 	}
 
-	static Map<String, String> animate(IAnimatable mob, boolean moving) {
-		Map<String, String> chosen = new HashMap<>();
-		for (AnimationController controller : mob.getFactory().getOrCreateAnimationData(0).getAnimationControllers().values()) {
-			AnimationEvent event = new AnimationEvent(mob, 0, moving ? 1 : 0, 0, moving, List.of());
-			event.setController(controller);
-			controller.animationPredicate.test(event);
-			chosen.put(controller.name, controller.currentAnimationBuilder == null ? null : controller.currentAnimationBuilder.animation);
-		}
-		return chosen;
+	static <T extends Entity & IAnimatable> List<String> render(T mob) {
+		return ClientTest.render(ClientTest.renderers().get(mob.m_6095_()), mob, new PoseStack());
 	}
 
 	static void sync(LivingEntity mob, String animation) throws Exception {
 		mob.getClass().getMethod("setAnimation", String.class).invoke(mob, animation);
-		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(mob));
+		mob.m_8119_();
 		assertEquals("undefined", mob.getClass().getMethod("getSyncedAnimation").invoke(mob));
 	}
 
@@ -269,35 +257,41 @@ class EntitiesTest {
 	void animations() throws Exception {
 		ServerLevel level = new ServerLevel();
 		ScavengerEntity scavenger = spawn(SCAVENGER, level, 0);
-		assertEquals("animation.scavenger.idle", animate(scavenger, false).get("movement"));
-		assertEquals("animation.scavenger.walk", animate(scavenger, true).get("movement"));
+		assertTrue(render(scavenger).contains("movement animation.scavenger.idle"));
 		scavenger.m_20260_(true);
-		assertEquals("animation.scavenger.sleep", animate(scavenger, false).get("movement"));
+		assertTrue(render(scavenger).contains("movement animation.scavenger.sleep"));
 		scavenger.m_6674_(InteractionHand.MAIN_HAND);
-		assertEquals("animation.scavenger.attack", animate(scavenger, false).get("attacking"));
+		assertTrue(render(scavenger).contains("attacking animation.scavenger.attack"));
 		sync(scavenger, "animation.scavenger.eat");
 		assertEquals("animation.scavenger.eat", scavenger.animationprocedure);
-		assertEquals("animation.scavenger.eat", animate(scavenger, false).get("procedure"));
+		assertTrue(render(scavenger).contains("procedure animation.scavenger.eat"));
 		assertEquals("empty", scavenger.animationprocedure);
-		LivingEntity golem = spawn(ICE_GOLEM, level, 0);
-		assertEquals("animation.golem.walk", animate((IAnimatable) golem, true).get("movement"));
+		IceGolemEntity golem = spawn(ICE_GOLEM, level, 0);
+		golem.m_6034_(1, POS.m_123342_(), 0);
+		assertTrue(render(golem).contains("movement animation.golem.walk"));
+		golem.m_8119_();
+		assertTrue(render(golem).contains("movement animation.golem.idle"));
 		sync(golem, "animation.golem.smash");
-		assertEquals("animation.golem.smash", animate((IAnimatable) golem, false).get("procedure"));
-		assertEquals("animation.golem.idle", animate((IAnimatable) golem, false).get("movement"));
+		assertTrue(render(golem).contains("procedure animation.golem.smash"));
 	}
 
 	@Test
-	void projectilesRunTheirProcedures() throws Exception {
+	void projectilesFlyAndHitBlocks() {
 		ServerLevel level = new ServerLevel();
-		Entity feather = spawn(HARPIE_FEATHER, level, 0), spell = spawn(ICE_GOLEM_SPELL, level, 0);
-		feather.m_8119_();
-		spell.m_8119_();
-		assertEquals(1, feather.getPersistentData().m_128459_("despawn"));
-		assertTrue(spell.m_20068_());
-		assertTrue(level.particles.contains(GothicModParticleTypes.FREEZE_EFFECT_TRAIL.get()));
-		Method hit = spell.getClass().getDeclaredMethod("m_8060_", BlockHitResult.class);
-		hit.setAccessible(true);
-		hit.invoke(spell, new BlockHitResult(Vec3.m_82539_(POS), Direction.UP, POS, false));
+		level.m_7731_(new BlockPos(0, 70, 6), Blocks.f_50069_.m_49966_(), 3);
+		for (Item item : List.of(GothicModItems.HARPIE_FEATHER.get(), GothicModItems.ICE_GOLEM_SPELL.get())) {
+			ServerPlayer player = holding(level, item);
+			player.m_6034_(0, 70, 0);
+			item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+			Entity shot = level.entities.get(level.entities.size() - 1);
+			for (int i = 0; i < 3; i++) {
+				assertFalse(shot.m_213877_());
+				shot.m_8119_();
+			}
+			assertTrue(shot.m_213877_());
+			assertEquals(6, shot.m_20189_());
+		}
+		assertTrue(level.particles.contains(GothicModParticleTypes.FREEZE_EFFECT_TRAIL.get()) && level.particles.contains(GothicModParticleTypes.ICE_GOLEM_SPARK.get()));
 		assertEquals(List.of("playsound minecraft:block.amethyst_cluster.break hostile @a ~ ~ ~"), level.m_7654_().commands);
 	}
 }

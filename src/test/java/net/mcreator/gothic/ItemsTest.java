@@ -2,7 +2,6 @@ package net.mcreator.gothic;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -141,9 +140,8 @@ class ItemsTest {
 		assertTrue(level.m_7654_().commands.isEmpty());
 		for (int i = 0; i < 40; i++)
 			pickaxe.m_6813_(new ItemStack(pickaxe), level, level.m_8055_(ore), ore, null);
-		assertTrue(level.m_7654_().commands.contains("loot spawn ~ ~ ~ loot gothic:gameplay/magic_ore_additional_nuggets"));
-		assertTrue(level.m_7654_().commands.stream().allMatch(c -> c.contains("magic_ore") || c.contains("old_mineshaft_pickaxe")));
-		assertNotNull(getClass().getResource("/data/gothic/loot_tables/gameplay/magic_ore_additional_nuggets.json"));
+		assertFalse(level.entities.isEmpty());
+		assertTrue(level.entities.stream().allMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == GothicModItems.MAGIC_ORE_NUGGET.get() && item.m_32055_().m_41613_() <= 3));
 	}
 
 	@Test

@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.gothic.client.gui.TradeHunterScreen;
 import net.mcreator.gothic.entity.BeastHunterEntity;
@@ -24,17 +27,19 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -61,6 +66,7 @@ public class TradingTest {
 		beast.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertEquals(63, pelts.m_41613_());
 		assertTrue(commands(level).size() >= 1 && commands(level).stream().allMatch("loot spawn ~ ~ ~ loot gothic:trading/magic_ore_nugget_two"::equals));
+		assertEquals(commands(level).size(), level.entities.stream().filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == GothicModItems.MAGIC_ORE_NUGGET.get() && item.m_32055_().m_41613_() == 2).count());
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ExperienceOrb orb && orb.f_20770_ == 1));
 		assertEquals(List.of(ParticleTypes.f_123748_), level.particles);
 		player.m_20260_(true);
@@ -91,7 +97,7 @@ public class TradingTest {
 		player.m_6034_(3, 64, -5);
 		GothicModEntities.RANDOM_HUNTER.get().m_20615_(level).m_6071_(player, InteractionHand.MAIN_HAND);
 		TradeHunterMenu menu = assertInstanceOf(TradeHunterMenu.class, player.f_36096_);
-		assertInstanceOf(TradeHunterScreen.class, Minecraft.m_91087_().f_91080_);
+		assertInstanceOf(TradeHunterScreen.class, Minecraft.m_91087_().f_91080_).m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals(List.of(3, 64, -5), List.of(menu.x, menu.y, menu.z));
 		Slot trophies = menu.get().get(1);
 		trophies.m_5852_(new ItemStack(GothicModItems.MEAT.get(), 2));
@@ -120,12 +126,12 @@ public class TradingTest {
 			assertTrue(profession.heldJobSite().test(new Holder<>(id, poi)) && profession.acquirableJobSite().test(new Holder<>(id, poi)));
 			assertFalse(poi.matchingStates().isEmpty());
 			assertTrue(poi.matchingStates().stream().allMatch(s -> s.m_60734_() == block));
-			VillagerTradesEvent event = new VillagerTradesEvent(profession);
-			MinecraftForge.EVENT_BUS.post(event);
-			assertFalse(event.getTrades().values().stream().allMatch(List::isEmpty), name);
+			assertFalse(VillagerTrades.TRADES.get(profession).values().stream().allMatch(listings -> listings.length == 0), name);
 		});
-		VillagerTradesEvent hunter = new VillagerTradesEvent(GothicModVillagerProfessions.HUNTER_TRADER.get());
-		MinecraftForge.EVENT_BUS.post(hunter);
-		assertEquals(List.of(3, 2, 2, 2, 2), List.of(1, 2, 3, 4, 5).stream().map(l -> hunter.getTrades().get(l).size()).toList());
+		Map<Integer, ItemListing[]> hunter = VillagerTrades.TRADES.get(GothicModVillagerProfessions.HUNTER_TRADER.get());
+		assertEquals(List.of(3, 2, 2, 2, 2), List.of(1, 2, 3, 4, 5).stream().map(l -> hunter.get(l).length).toList());
+		MerchantOffer offer = hunter.get(2)[0].m_213663_(null, RandomSource.m_216335_(0));
+		assertEquals(16, offer.m_45352_().m_41613_());
+		assertSame(GothicModItems.BOOK_EXTRACT_FEATHERS.get(), offer.m_45368_().m_41720_());
 	}
 }

@@ -27,6 +27,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -85,6 +86,24 @@ class WorldgenTest {
 			assertFalse(place("meadow_knotweed_gen", refused, config));
 			assertTrue(refused.blocks.isEmpty());
 		}
+		RandomPatchConfiguration berries = new RandomPatchConfiguration(GothicModBlocks.GOBLIN_BERRY_WILD.get().m_49966_());
+		for (String biome : new String[]{"forest", "old_growth_spruce_taiga", "dark_forest"})
+			assertTrue(place("goblin_berry_wild_gen", level(biome, 0.7f), berries), biome);
+		assertFalse(place("goblin_berry_wild_gen", level("plains", 0.8f), berries));
+	}
+
+	@Test
+	void magicOreReplacesItsTargetInTheOverworldOnly() {
+		ModLoader.load();
+		OreConfiguration config = new OreConfiguration(Blocks.f_50069_, GothicModBlocks.MAGIC_ORE_STONE.get().m_49966_());
+		ServerLevel overworld = level("plains", 0.8f), nether = level("plains", 0.8f);
+		nether.dimension = Level.f_46429_;
+		assertFalse(place("magic_ore_feature", overworld, config));
+		for (ServerLevel level : new ServerLevel[]{overworld, nether})
+			level.m_7731_(POS, Blocks.f_50069_.m_49966_(), 3);
+		assertFalse(place("magic_ore_feature", nether, config));
+		assertTrue(place("magic_ore_feature", overworld, config));
+		assertSame(GothicModBlocks.MAGIC_ORE_STONE.get(), overworld.m_8055_(POS).m_60734_());
 	}
 
 	@Test
