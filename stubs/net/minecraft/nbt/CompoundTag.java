@@ -14,24 +14,4 @@ public class CompoundTag {
 	public void m_128347_(String key, double value) {
 		tags.put(key, value);
 	}
-
-	public boolean m_128471_(String key) {
-		return Boolean.TRUE.equals(tags.get(key));
-	}
-
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof String s ? s : "";
-	}
-
-	public void m_128359_(String key, String value) {
-		tags.put(key, value);
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
 }

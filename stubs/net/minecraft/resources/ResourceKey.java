@@ -30,10 +30,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	public ResourceLocation registry() {
-		return registry;
-	}
-
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";
 	}

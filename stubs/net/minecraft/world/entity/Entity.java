@@ -19,7 +19,7 @@ public class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot;
-	private boolean removed, shiftKeyDown, noGravity;
+	private boolean removed, shiftKeyDown;
 	private int remainingFireTicks;
 	private CompoundTag persistentData;
 
@@ -56,10 +56,6 @@ public class Entity {
 
 	public void m_20219_(Vec3 pos) {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146922_(float yRot) {
@@ -101,19 +97,10 @@ public class Entity {
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public boolean m_6060_() {

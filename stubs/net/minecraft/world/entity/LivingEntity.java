@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2: only what the gothic mod calls.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -57,11 +56,6 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0 || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
@@ -90,10 +84,6 @@ public class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
 	}
 
 	public void m_8119_() {

@@ -47,27 +47,8 @@ public class ItemStack {
 			count -= amount;
 	}
 
-	public void m_41769_(int amount) {
-		if (this != f_41583_)
-			count += amount;
-	}
-
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
 		return tag.contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
 	}
 
 	public ItemStack m_41777_() {
@@ -87,9 +68,5 @@ public class ItemStack {
 
 	public int m_41776_() {
 		return item.m_41462_();
-	}
-
-	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
 	}
 }

@@ -29,7 +29,6 @@ public class Level implements LevelAccessor {
 	private static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216335_(0);
 	public final List<Entity> entities = new ArrayList<>();

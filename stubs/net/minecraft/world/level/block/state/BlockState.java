@@ -35,10 +35,6 @@ public class BlockState {
 		return m_60734_() != Blocks.f_50016_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
