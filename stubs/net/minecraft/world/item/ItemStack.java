@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
@@ -14,7 +13,6 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count, damage;
-	private CompoundTag tag;
 	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -53,7 +51,6 @@ public class ItemStack {
 
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag;
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}

@@ -50,9 +50,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
-		if (level instanceof ServerLevel server)
+		if (level instanceof ServerLevel server) {
+			ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
 			LootTable.spawn(server, new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()), pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
+		}
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
