@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.2: only what the gothic mod calls.
 package com.mojang.blaze3d.vertex;
 
+import com.mojang.math.Quaternion;
+
 public class PoseStack {
 	public void m_85836_() {
 	}
@@ -12,5 +14,8 @@ public class PoseStack {
 	}
 
 	public void m_85849_() {
+	}
+
+	public void m_85845_(Quaternion rotation) {
 	}
 }

@@ -16,9 +16,10 @@ public class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public float f_19793_ = 0.6f;
 	public double f_19790_, f_19792_;
+	public float f_19860_;
 	private final EntityType<?> type;
 	private double x, y, z;
-	private float yRot;
+	private float yRot, xRot;
 	private boolean removed, shiftKeyDown;
 	private int remainingFireTicks;
 	private CompoundTag persistentData;
@@ -60,6 +61,14 @@ public class Entity {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
 	}
 
 	public Direction m_6350_() {
@@ -121,6 +130,7 @@ public class Entity {
 
 	public void m_8119_() {
 		f_19790_ = x;
+		f_19860_ = xRot;
 		f_19792_ = z;
 		m_6075_();
 	}

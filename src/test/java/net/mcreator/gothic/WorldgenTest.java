@@ -90,6 +90,9 @@ class WorldgenTest {
 		for (String biome : new String[]{"forest", "old_growth_spruce_taiga", "dark_forest"})
 			assertTrue(place("goblin_berry_wild_gen", level(biome, 0.7f), berries), biome);
 		assertFalse(place("goblin_berry_wild_gen", level("plains", 0.8f), berries));
+		RandomPatchConfiguration elder = new RandomPatchConfiguration(GothicModBlocks.BLUE_ELDER_WILD.get().m_49966_());
+		assertTrue(place("blue_elder_gen", level("plains", 0.8f), elder));
+		assertFalse(place("blue_elder_gen", level("desert", 2.0f), elder));
 	}
 
 	@Test

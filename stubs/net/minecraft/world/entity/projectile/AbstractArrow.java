@@ -36,6 +36,7 @@ public abstract class AbstractArrow extends Entity {
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		motion = new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);
+		m_146926_((float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z))));
 	}
 
 	public void m_36781_(double damage) {

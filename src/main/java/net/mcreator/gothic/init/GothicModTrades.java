@@ -51,9 +51,6 @@ public class GothicModTrades {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(GothicModBlocks.MAGIC_ORE_NUGGET.get(), 32), new ItemStack(GothicModItems.BOOK_EXTRACT_HORNS.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == GothicModVillagerProfessions.FARM_TRADER.get()) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(GothicModBlocks.MAGIC_ORE_NUGGET.get(), 32), new ItemStack(GothicModItems.BOOK_EXTRACT_HORNS.get()), 10, 5, 0.05f));
-		}
-		if (event.getType() == GothicModVillagerProfessions.FARM_TRADER.get()) {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(GothicModBlocks.MAGIC_ORE_NUGGET.get(), 32), new ItemStack(GothicModItems.PEASANT_ARMOR_CHESTPLATE.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == GothicModVillagerProfessions.FARM_TRADER.get()) {
@@ -115,9 +112,6 @@ public class GothicModTrades {
 		}
 		if (event.getType() == GothicModVillagerProfessions.SWAMP_CAMP_TRADER.get()) {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(GothicModBlocks.MAGIC_ORE.get(), 8), new ItemStack(GothicModItems.TORTURERS_AXE.get()), 10, 10, 0.05f));
-		}
-		if (event.getType() == GothicModVillagerProfessions.FARM_TRADER.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(GothicModItems.MEAT.get(), 10), new ItemStack(GothicModBlocks.MAGIC_ORE_NUGGET.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == GothicModVillagerProfessions.HUNTER_TRADER.get()) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(GothicModItems.BUG_MEAT.get(), 8), new ItemStack(GothicModBlocks.MAGIC_ORE_NUGGET.get()), 10, 5, 0.05f));

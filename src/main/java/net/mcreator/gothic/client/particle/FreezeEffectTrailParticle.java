@@ -37,6 +37,9 @@ public class FreezeEffectTrailParticle extends TextureSheetParticle {
 		this.f_107663_ *= 0.8f;
 		this.f_107225_ = 15;
 		this.f_107219_ = false;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 

@@ -37,6 +37,9 @@ public class StoneGuardianDustParticle extends TextureSheetParticle {
 		this.f_107663_ *= 1.5f;
 		this.f_107225_ = 20;
 		this.f_107226_ = 0.1F;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
