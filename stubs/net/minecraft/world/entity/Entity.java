@@ -130,8 +130,8 @@ public class Entity {
 
 	public void m_8119_() {
 		f_19790_ = x;
-		f_19860_ = xRot;
 		f_19792_ = z;
+		f_19860_ = xRot;
 		m_6075_();
 	}
 
