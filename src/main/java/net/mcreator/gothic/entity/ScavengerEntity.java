@@ -197,17 +197,17 @@ public class ScavengerEntity extends PathfinderMob implements IAnimatable {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothic:scavenger_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothic:scavenger_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothic:scavenger_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothic:scavenger_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothic:scavenger_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothic:scavenger_death"));
 	}
 
 	@Override
@@ -274,11 +274,11 @@ public class ScavengerEntity extends PathfinderMob implements IAnimatable {
 		double d1 = this.m_20185_() - this.f_19790_;
 		double d0 = this.m_20189_() - this.f_19792_;
 		float f = (float) Math.sqrt(d1 * d1 + d0 * d0);
-		if (this.m_21324_(event.getPartialTick()) > (float) 0 && !this.swinging) {
+		if (this.m_21324_(event.getPartialTick()) > 0 && !this.swinging) {
 			this.swinging = true;
 			this.lastSwing = this.f_19853_.m_46467_();
 		}
-		if (this.swinging && this.lastSwing + (long) 15 <= this.f_19853_.m_46467_()) {
+		if (this.swinging && this.lastSwing + 15 <= this.f_19853_.m_46467_()) {
 			this.swinging = false;
 		}
 		if (this.swinging && event.getController().getAnimationState().equals(AnimationState.Stopped)) {

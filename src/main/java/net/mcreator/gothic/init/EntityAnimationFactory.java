@@ -49,8 +49,7 @@ public class EntityAnimationFactory {
    public static void onEntityTick(LivingEvent.LivingTickEvent event) {
       if (event != null && event.getEntity() != null) {
          String animation;
-         if (event.getEntity() instanceof MeatbugEntity) {
-            MeatbugEntity meatbug = (MeatbugEntity)event.getEntity();
+         if (event.getEntity() instanceof MeatbugEntity meatbug) {
             animation = meatbug.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                meatbug.setAnimation("undefined");
@@ -58,8 +57,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof ScavengerEntity) {
-            ScavengerEntity scavenger = (ScavengerEntity)event.getEntity();
+         if (event.getEntity() instanceof ScavengerEntity scavenger) {
             animation = scavenger.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                scavenger.setAnimation("undefined");
@@ -67,8 +65,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof ScavengerYoungEntity) {
-            ScavengerYoungEntity scavengerYoung = (ScavengerYoungEntity)event.getEntity();
+         if (event.getEntity() instanceof ScavengerYoungEntity scavengerYoung) {
             animation = scavengerYoung.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                scavengerYoung.setAnimation("undefined");
@@ -76,8 +73,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof MoleratEntity) {
-            MoleratEntity molerat = (MoleratEntity)event.getEntity();
+         if (event.getEntity() instanceof MoleratEntity molerat) {
             animation = molerat.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                molerat.setAnimation("undefined");
@@ -85,8 +81,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof MoleratYoungEntity) {
-            MoleratYoungEntity moleratYoung = (MoleratYoungEntity)event.getEntity();
+         if (event.getEntity() instanceof MoleratYoungEntity moleratYoung) {
             animation = moleratYoung.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                moleratYoung.setAnimation("undefined");
@@ -94,8 +89,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof CaveMoleratEntity) {
-            CaveMoleratEntity caveMolerat = (CaveMoleratEntity)event.getEntity();
+         if (event.getEntity() instanceof CaveMoleratEntity caveMolerat) {
             animation = caveMolerat.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                caveMolerat.setAnimation("undefined");
@@ -103,8 +97,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof BoarEntity) {
-            BoarEntity boar = (BoarEntity)event.getEntity();
+         if (event.getEntity() instanceof BoarEntity boar) {
             animation = boar.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                boar.setAnimation("undefined");
@@ -112,8 +105,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof GothicWolfEntity) {
-            GothicWolfEntity gothicWolf = (GothicWolfEntity)event.getEntity();
+         if (event.getEntity() instanceof GothicWolfEntity gothicWolf) {
             animation = gothicWolf.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                gothicWolf.setAnimation("undefined");
@@ -121,8 +113,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof IceWolfEntity) {
-            IceWolfEntity iceWolf = (IceWolfEntity)event.getEntity();
+         if (event.getEntity() instanceof IceWolfEntity iceWolf) {
             animation = iceWolf.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                iceWolf.setAnimation("undefined");
@@ -130,8 +121,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof WargEntity) {
-            WargEntity warg = (WargEntity)event.getEntity();
+         if (event.getEntity() instanceof WargEntity warg) {
             animation = warg.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                warg.setAnimation("undefined");
@@ -139,8 +129,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof BloodhoundEntity) {
-            BloodhoundEntity bloodhound = (BloodhoundEntity)event.getEntity();
+         if (event.getEntity() instanceof BloodhoundEntity bloodhound) {
             animation = bloodhound.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                bloodhound.setAnimation("undefined");
@@ -148,8 +137,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof ShadowbeastEntity) {
-            ShadowbeastEntity shadowbeast = (ShadowbeastEntity)event.getEntity();
+         if (event.getEntity() instanceof ShadowbeastEntity shadowbeast) {
             animation = shadowbeast.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                shadowbeast.setAnimation("undefined");
@@ -157,8 +145,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof ShadowbeastYoungEntity) {
-            ShadowbeastYoungEntity shadowbeastYoung = (ShadowbeastYoungEntity)event.getEntity();
+         if (event.getEntity() instanceof ShadowbeastYoungEntity shadowbeastYoung) {
             animation = shadowbeastYoung.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                shadowbeastYoung.setAnimation("undefined");
@@ -166,8 +153,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof SnapperEntity) {
-            SnapperEntity snapper = (SnapperEntity)event.getEntity();
+         if (event.getEntity() instanceof SnapperEntity snapper) {
             animation = snapper.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                snapper.setAnimation("undefined");
@@ -175,8 +161,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof DragonSnapperEntity) {
-            DragonSnapperEntity dragonSnapper = (DragonSnapperEntity)event.getEntity();
+         if (event.getEntity() instanceof DragonSnapperEntity dragonSnapper) {
             animation = dragonSnapper.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                dragonSnapper.setAnimation("undefined");
@@ -184,8 +169,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof RazorEntity) {
-            RazorEntity razor = (RazorEntity)event.getEntity();
+         if (event.getEntity() instanceof RazorEntity razor) {
             animation = razor.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                razor.setAnimation("undefined");
@@ -193,8 +177,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof LurkerEntity) {
-            LurkerEntity lurker = (LurkerEntity)event.getEntity();
+         if (event.getEntity() instanceof LurkerEntity lurker) {
             animation = lurker.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                lurker.setAnimation("undefined");
@@ -202,8 +185,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof BloodflyEntity) {
-            BloodflyEntity bloodfly = (BloodflyEntity)event.getEntity();
+         if (event.getEntity() instanceof BloodflyEntity bloodfly) {
             animation = bloodfly.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                bloodfly.setAnimation("undefined");
@@ -211,8 +193,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof BloodflyHornetEntity) {
-            BloodflyHornetEntity bloodflyHornet = (BloodflyHornetEntity)event.getEntity();
+         if (event.getEntity() instanceof BloodflyHornetEntity bloodflyHornet) {
             animation = bloodflyHornet.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                bloodflyHornet.setAnimation("undefined");
@@ -220,8 +201,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof FieldRaiderEntity) {
-            FieldRaiderEntity fieldRaider = (FieldRaiderEntity)event.getEntity();
+         if (event.getEntity() instanceof FieldRaiderEntity fieldRaider) {
             animation = fieldRaider.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                fieldRaider.setAnimation("undefined");
@@ -229,8 +209,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof HarpieEntity) {
-            HarpieEntity harpie = (HarpieEntity)event.getEntity();
+         if (event.getEntity() instanceof HarpieEntity harpie) {
             animation = harpie.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                harpie.setAnimation("undefined");
@@ -238,8 +217,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof HarpieSnowEntity) {
-            HarpieSnowEntity harpieSnow = (HarpieSnowEntity)event.getEntity();
+         if (event.getEntity() instanceof HarpieSnowEntity harpieSnow) {
             animation = harpieSnow.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                harpieSnow.setAnimation("undefined");
@@ -247,8 +225,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof HarpieDarkEntity) {
-            HarpieDarkEntity harpieDark = (HarpieDarkEntity)event.getEntity();
+         if (event.getEntity() instanceof HarpieDarkEntity harpieDark) {
             animation = harpieDark.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                harpieDark.setAnimation("undefined");
@@ -256,8 +233,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof StoneGuardianEntity) {
-            StoneGuardianEntity stoneGuardian = (StoneGuardianEntity)event.getEntity();
+         if (event.getEntity() instanceof StoneGuardianEntity stoneGuardian) {
             animation = stoneGuardian.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                stoneGuardian.setAnimation("undefined");
@@ -265,8 +241,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof StoneGolemEntity) {
-            StoneGolemEntity stoneGolem = (StoneGolemEntity)event.getEntity();
+         if (event.getEntity() instanceof StoneGolemEntity stoneGolem) {
             animation = stoneGolem.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                stoneGolem.setAnimation("undefined");
@@ -274,8 +249,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof DeepslateGolemEntity) {
-            DeepslateGolemEntity deepslateGolem = (DeepslateGolemEntity)event.getEntity();
+         if (event.getEntity() instanceof DeepslateGolemEntity deepslateGolem) {
             animation = deepslateGolem.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                deepslateGolem.setAnimation("undefined");
@@ -283,8 +257,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof IceGolemEntity) {
-            IceGolemEntity iceGolem = (IceGolemEntity)event.getEntity();
+         if (event.getEntity() instanceof IceGolemEntity iceGolem) {
             animation = iceGolem.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                iceGolem.setAnimation("undefined");
@@ -292,8 +265,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof SwampGolemEntity) {
-            SwampGolemEntity swampGolem = (SwampGolemEntity)event.getEntity();
+         if (event.getEntity() instanceof SwampGolemEntity swampGolem) {
             animation = swampGolem.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                swampGolem.setAnimation("undefined");
@@ -301,8 +273,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof FireGolemEntity) {
-            FireGolemEntity fireGolem = (FireGolemEntity)event.getEntity();
+         if (event.getEntity() instanceof FireGolemEntity fireGolem) {
             animation = fireGolem.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                fireGolem.setAnimation("undefined");
@@ -310,8 +281,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof FearStoneEntity) {
-            FearStoneEntity fearStone = (FearStoneEntity)event.getEntity();
+         if (event.getEntity() instanceof FearStoneEntity fearStone) {
             animation = fearStone.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                fearStone.setAnimation("undefined");
@@ -319,8 +289,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof BeastHunterEntity) {
-            BeastHunterEntity beastHunter = (BeastHunterEntity)event.getEntity();
+         if (event.getEntity() instanceof BeastHunterEntity beastHunter) {
             animation = beastHunter.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                beastHunter.setAnimation("undefined");
@@ -328,8 +297,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof ReptileHunterEntity) {
-            ReptileHunterEntity reptileHunter = (ReptileHunterEntity)event.getEntity();
+         if (event.getEntity() instanceof ReptileHunterEntity reptileHunter) {
             animation = reptileHunter.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                reptileHunter.setAnimation("undefined");
@@ -337,8 +305,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof BugHunterEntity) {
-            BugHunterEntity bugHunter = (BugHunterEntity)event.getEntity();
+         if (event.getEntity() instanceof BugHunterEntity bugHunter) {
             animation = bugHunter.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                bugHunter.setAnimation("undefined");
@@ -346,8 +313,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof MeatbugTamedEntity) {
-            MeatbugTamedEntity meatbugTamed = (MeatbugTamedEntity)event.getEntity();
+         if (event.getEntity() instanceof MeatbugTamedEntity meatbugTamed) {
             animation = meatbugTamed.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                meatbugTamed.setAnimation("undefined");
@@ -355,8 +321,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof GothicSpawnEntity) {
-            GothicSpawnEntity gothicSpawn = (GothicSpawnEntity)event.getEntity();
+         if (event.getEntity() instanceof GothicSpawnEntity gothicSpawn) {
             animation = gothicSpawn.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                gothicSpawn.setAnimation("undefined");
@@ -364,8 +329,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof RandomHunterEntity) {
-            RandomHunterEntity randomHunter = (RandomHunterEntity)event.getEntity();
+         if (event.getEntity() instanceof RandomHunterEntity randomHunter) {
             animation = randomHunter.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                randomHunter.setAnimation("undefined");
@@ -373,8 +337,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof VillagerSpawnEntity) {
-            VillagerSpawnEntity villagerSpawn = (VillagerSpawnEntity)event.getEntity();
+         if (event.getEntity() instanceof VillagerSpawnEntity villagerSpawn) {
             animation = villagerSpawn.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                villagerSpawn.setAnimation("undefined");
@@ -382,8 +345,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         if (event.getEntity() instanceof OldCampGhostEntity) {
-            OldCampGhostEntity oldCampGhost = (OldCampGhostEntity)event.getEntity();
+         if (event.getEntity() instanceof OldCampGhostEntity oldCampGhost) {
             animation = oldCampGhost.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                oldCampGhost.setAnimation("undefined");

@@ -25,12 +25,12 @@ public class FireGolemUpdateProcedure {
 		if (entity.m_20071_() && !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GothicModMobEffects.CHILLED.get()) : false)) {
 			entity.m_6469_(DamageSource.f_19319_, 4);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(GothicModMobEffects.CHILLED.get(), (int) 20, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(GothicModMobEffects.CHILLED.get(), 20, 0, (false), (false)));
 		}
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GothicModMobEffects.DEFENSE_BROKEN.get()) : false)
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19606_) : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1200, (int) 10, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 10, (false), (false)));
 		}
 	}
 }

@@ -40,16 +40,16 @@ public class GolemAttackProcedure {
 		if (sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("gothic:golems")))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("gothic:shields")))) {
 				if (entity instanceof Player _player)
-					((Player) _player).m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
+					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("gothic:shields")))) {
 				if (entity instanceof Player _player)
-					((Player) _player).m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 100);
+					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 100);
 			}
 		}
 		if (sourceentity instanceof IceGolemEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 200, (int) 1, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 1, (false), (true)));
 		}
 		if (sourceentity instanceof FireGolemEntity) {
 			entity.m_20254_(10);
@@ -58,7 +58,7 @@ public class GolemAttackProcedure {
 			if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("gothic:can_damage_golems")))) {
 				if (sourceentity instanceof Player _player)
-					((Player) _player).m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
+					_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(GothicModMobEffects.DEFENSE_BROKEN.get());
 				if (sourceentity instanceof Player && sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -68,7 +68,7 @@ public class GolemAttackProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19606_);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(GothicModMobEffects.DEFENSE_BROKEN.get(), (int) 200, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(GothicModMobEffects.DEFENSE_BROKEN.get(), 200, 0, (false), (false)));
 				}
 			}
 		}

@@ -6,6 +6,6 @@ public class IceGolemOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.f_19793_ = (float) 2;
+		entity.f_19793_ = 2;
 	}
 }

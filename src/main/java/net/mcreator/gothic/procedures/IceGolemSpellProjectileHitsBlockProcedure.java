@@ -4,7 +4,6 @@ import net.mcreator.gothic.init.GothicModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,7 +13,7 @@ import net.minecraft.world.phys.Vec3;
 public class IceGolemSpellProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (GothicModParticleTypes.ICE_GOLEM_SPARK.get()), (x), (y + 0.5), (z), 10, 0.1, 0.1, 0.1, 0.01);
+			_level.m_8767_(GothicModParticleTypes.ICE_GOLEM_SPARK.get(), (x), (y + 0.5), (z), 10, 0.1, 0.1, 0.1, 0.01);
 		}
 		if (world instanceof ServerLevel _level) {
 			_level.m_8767_(ParticleTypes.f_123759_, (x), (y + 0.5), (z), 5, 0.1, 0.1, 0.1, 0.05);

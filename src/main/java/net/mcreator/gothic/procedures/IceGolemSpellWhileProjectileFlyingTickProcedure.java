@@ -4,7 +4,6 @@ import net.mcreator.gothic.init.GothicModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +17,7 @@ public class IceGolemSpellWhileProjectileFlyingTickProcedure {
 			return;
 		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (GothicModParticleTypes.FREEZE_EFFECT_TRAIL.get()), (x), (y), (z), (int) 1, 0, 0, 0, 0);
+			_level.m_8767_(GothicModParticleTypes.FREEZE_EFFECT_TRAIL.get(), (x), (y), (z), 1, 0, 0, 0, 0);
 		}
 		if (immediatesourceentity.m_20072_()) {
 			if (!immediatesourceentity.f_19853_.m_5776_())
@@ -27,7 +26,7 @@ public class IceGolemSpellWhileProjectileFlyingTickProcedure {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"playsound minecraft:block.amethyst_cluster.break hostile @a ~ ~ ~");
 			if (world instanceof ServerLevel _level) {
-				_level.m_8767_((SimpleParticleType) (GothicModParticleTypes.ICE_GOLEM_SPARK.get()), (x), (y + 0.5), (z), 8, 0.1, 0.1, 0.1, 0.01);
+				_level.m_8767_(GothicModParticleTypes.ICE_GOLEM_SPARK.get(), (x), (y + 0.5), (z), 8, 0.1, 0.1, 0.1, 0.01);
 			}
 			if (world instanceof ServerLevel _level) {
 				_level.m_8767_(ParticleTypes.f_123759_, (x), (y + 0.5), (z), 8, 0.1, 0.1, 0.1, 0.05);

@@ -29,7 +29,7 @@ public class InnosStatueUpdateProcedure {
 		} else {
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z);
-				BlockState _bso = ((Block) GothicModBlocks.INNOS_STATUE_TOP.get()).m_49966_();
+				BlockState _bso = GothicModBlocks.INNOS_STATUE_TOP.get().m_49966_();
 				BlockState _surviving = world.m_8055_(_bp);
 				// carry over matching properties of the replaced state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _surviving.m_61148_().entrySet()) {
@@ -47,11 +47,11 @@ public class InnosStatueUpdateProcedure {
 			Direction _dir = new Object() {
 				public Direction getDirection(BlockState _bs) {
 					Property _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-					if (_prop instanceof DirectionProperty)
-						return (Direction) _bs.m_61143_((Property<Direction>) _prop);
+					if (_prop instanceof DirectionProperty _dp)
+						return _bs.m_61143_(_dp);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-					return _prop instanceof EnumProperty && (((EnumProperty<?>) _prop).m_6908_().toArray()[0] instanceof Direction.Axis)
-							? Direction.m_122387_((Direction.Axis) _bs.m_61143_((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
+					return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis
+							? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
 							: Direction.NORTH;
 				}
 			}.getDirection(world.m_8055_(new BlockPos(x, y, z)));
@@ -71,7 +71,7 @@ public class InnosStatueUpdateProcedure {
 				_level.m_46672_(new BlockPos(x, y + 1, z), _level.m_8055_(new BlockPos(x, y + 1, z)).m_60734_());
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bso = ((Block) GothicModBlocks.INNOS_STATUE_BOTTOM.get()).m_49966_();
+				BlockState _bso = GothicModBlocks.INNOS_STATUE_BOTTOM.get().m_49966_();
 				BlockState _surviving = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _surviving.m_61148_().entrySet()) {
 					Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -4,7 +4,6 @@ import net.mcreator.gothic.init.GothicModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -31,7 +30,7 @@ public class OldMineshaftPickaxeBlockDestroyProcedure {
 									Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"loot spawn ~ ~ ~ loot gothic:gameplay/iron_ore_additional_nuggets");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) GothicModParticleTypes.OLD_MINESHAFT_PICKAXE_SPARK.get(), (x + 0.5), (y + 0.5), (z + 0.5), (int) 6, 0.35, 0.35, 0.35,
+					_level.m_8767_(GothicModParticleTypes.OLD_MINESHAFT_PICKAXE_SPARK.get(), (x + 0.5), (y + 0.5), (z + 0.5), 6, 0.35, 0.35, 0.35,
 							0);
 			}
 			if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("gothic:gold_ores"))) && Math.random() < 0.5) {
@@ -46,7 +45,7 @@ public class OldMineshaftPickaxeBlockDestroyProcedure {
 									Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"loot spawn ~ ~ ~ loot gothic:gameplay/gold_ore_additional_nuggets");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) GothicModParticleTypes.OLD_MINESHAFT_PICKAXE_SPARK.get(), (x + 0.5), (y + 0.5), (z + 0.5), (int) 6, 0.35, 0.35, 0.35,
+					_level.m_8767_(GothicModParticleTypes.OLD_MINESHAFT_PICKAXE_SPARK.get(), (x + 0.5), (y + 0.5), (z + 0.5), 6, 0.35, 0.35, 0.35,
 							0);
 			}
 			if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("gothic:magic_ores"))) && Math.random() < 0.5) {
@@ -61,7 +60,7 @@ public class OldMineshaftPickaxeBlockDestroyProcedure {
 									Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"loot spawn ~ ~ ~ loot gothic:gameplay/magic_ore_additional_nuggets");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) GothicModParticleTypes.OLD_MINESHAFT_PICKAXE_SPARK.get(), (x + 0.5), (y + 0.5), (z + 0.5), (int) 6, 0.35, 0.35, 0.35,
+					_level.m_8767_(GothicModParticleTypes.OLD_MINESHAFT_PICKAXE_SPARK.get(), (x + 0.5), (y + 0.5), (z + 0.5), 6, 0.35, 0.35, 0.35,
 							0);
 			}
 		}

@@ -33,7 +33,7 @@ public class SellTrophiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 1));
+				_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1));
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _split
 				&& _split.get() instanceof Map _getslot ? ((Slot) _getslot.get(1)).m_7993_() : ItemStack.f_41583_).m_204117_(
@@ -51,7 +51,7 @@ public class SellTrophiesProcedure {
 				}
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 2));
+				_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2));
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _split
 				&& _split.get() instanceof Map _getslot ? ((Slot) _getslot.get(1)).m_7993_() : ItemStack.f_41583_).m_204117_(
@@ -69,7 +69,7 @@ public class SellTrophiesProcedure {
 				}
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 4));
+				_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4));
 		}
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _split
 				&& _split.get() instanceof Map _getslot ? ((Slot) _getslot.get(1)).m_7993_() : ItemStack.f_41583_).m_204117_(
@@ -87,7 +87,7 @@ public class SellTrophiesProcedure {
 				}
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 8));
+				_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 8));
 		}
 	}
 }

@@ -33,13 +33,13 @@ public class StoneGuardianStatueUpdateTickProcedure {
 				|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50627_) {
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z);
-				BlockState _bs = ((Block) GothicModBlocks.STONE_GUARDIAN_TOP.get()).m_49966_();
+				BlockState _bs = GothicModBlocks.STONE_GUARDIAN_TOP.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -52,7 +52,7 @@ public class StoneGuardianStatueUpdateTickProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (property instanceof DirectionProperty dp)
-						return (Direction) _bs.m_61143_(dp);
+						return _bs.m_61143_(dp);
 					else
 						property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (property instanceof EnumProperty ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis)
@@ -65,11 +65,11 @@ public class StoneGuardianStatueUpdateTickProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(direction)) {
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, direction), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, direction), 3);
 				} else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(direction.m_122434_())) {
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, direction.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ap, direction.m_122434_()), 3);
 					}
 				}
 			}
@@ -77,13 +77,13 @@ public class StoneGuardianStatueUpdateTickProcedure {
 				_level.m_46672_(new BlockPos(x, y + 1, z), world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_());
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) GothicModBlocks.STONE_GUARDIAN_BOTTOM.get()).m_49966_();
+				BlockState _bs = GothicModBlocks.STONE_GUARDIAN_BOTTOM.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
