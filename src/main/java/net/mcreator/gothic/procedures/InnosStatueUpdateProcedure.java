@@ -29,18 +29,18 @@ public class InnosStatueUpdateProcedure {
 		} else {
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z);
-				BlockState _bso = GothicModBlocks.INNOS_STATUE_TOP.get().m_49966_();
-				BlockState _surviving = world.m_8055_(_bp);
+				BlockState _bs = GothicModBlocks.INNOS_STATUE_TOP.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
 				// carry over matching properties of the replaced state
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _surviving.m_61148_().entrySet()) {
-					Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bso.m_61143_(_property) != null)
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bso = _bso.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bso, 3);
+				world.m_7731_(_bp, _bs, 3);
 			}
 			if (world instanceof Level _level)
 				_level.m_46672_(new BlockPos(x, y + 1, z), _level.m_8055_(new BlockPos(x, y + 1, z)).m_60734_());
@@ -71,17 +71,17 @@ public class InnosStatueUpdateProcedure {
 				_level.m_46672_(new BlockPos(x, y + 1, z), _level.m_8055_(new BlockPos(x, y + 1, z)).m_60734_());
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bso = GothicModBlocks.INNOS_STATUE_BOTTOM.get().m_49966_();
-				BlockState _surviving = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _surviving.m_61148_().entrySet()) {
-					Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bso.m_61143_(_property) != null)
+				BlockState _bs = GothicModBlocks.INNOS_STATUE_BOTTOM.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bso = _bso.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bso, 3);
+				world.m_7731_(_bp, _bs, 3);
 			}
 			if (world instanceof Level _level)
 				_level.m_46672_(new BlockPos(x, y, z), _level.m_8055_(new BlockPos(x, y, z)).m_60734_());

@@ -33,34 +33,34 @@ public class ShadowbeastAttackProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof ShadowbeastEntity) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("gothic:shields")))) {
 				if (entity instanceof Player _player) {
 					ItemCooldowns _cc = _player.m_36335_();
-					_cc.m_41524_(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_().m_41720_() : ItemStack.f_41583_.m_41720_(), 100);
+					_cc.m_41524_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_().m_41720_() : ItemStack.f_41583_.m_41720_(), 100);
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("gothic:shields")))) {
 				if (entity instanceof Player _player) {
 					ItemCooldowns _cc = _player.m_36335_();
-					_cc.m_41524_(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_().m_41720_() : ItemStack.f_41583_.m_41720_(), 100);
+					_cc.m_41524_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_().m_41720_() : ItemStack.f_41583_.m_41720_(), 100);
 				}
 			}
 		}
 		if (sourceentity instanceof ShadowbeastYoungEntity) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("gothic:shields")))) {
 				if (entity instanceof Player _player) {
 					ItemCooldowns _cc = _player.m_36335_();
-					_cc.m_41524_(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_().m_41720_() : ItemStack.f_41583_.m_41720_(), 60);
+					_cc.m_41524_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_().m_41720_() : ItemStack.f_41583_.m_41720_(), 60);
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("gothic:shields")))) {
 				if (entity instanceof Player _player) {
 					ItemCooldowns _cc = _player.m_36335_();
-					_cc.m_41524_(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_().m_41720_() : ItemStack.f_41583_.m_41720_(), 60);
+					_cc.m_41524_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_().m_41720_() : ItemStack.f_41583_.m_41720_(), 60);
 				}
 			}
 		}

@@ -12,7 +12,7 @@ import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
 import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
 
 public class FireGolemLayer extends GeoLayerRenderer {
-   private static final ResourceLocation layer = new ResourceLocation("gothic", "textures/entities/golem_fire.png");
+   private static final ResourceLocation LAYER = new ResourceLocation("gothic", "textures/entities/golem_fire.png");
    private static final ResourceLocation MODEL = new ResourceLocation("gothic", "geo/golem.geo.json");
 
    public FireGolemLayer(IGeoRenderer<?> entityRendererIn) {
@@ -20,7 +20,7 @@ public class FireGolemLayer extends GeoLayerRenderer {
    }
 
    public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-      RenderType cameo = RenderType.m_110488_(layer);
+      RenderType cameo = RenderType.m_110488_(LAYER);
       matrixStackIn.m_85836_();
       matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
       matrixStackIn.m_85837_(0.0D, 0.0D, 0.0D);
