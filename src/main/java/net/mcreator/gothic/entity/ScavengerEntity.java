@@ -107,12 +107,7 @@ public class ScavengerEntity extends PathfinderMob implements IAnimatable {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = ScavengerEntity.this.m_20185_();
-				double y = ScavengerEntity.this.m_20186_();
-				double z = ScavengerEntity.this.m_20189_();
-				Entity entity = ScavengerEntity.this;
-				Level world = ScavengerEntity.this.f_19853_;
-				return super.m_8036_() && ScavengerAttackConditionProcedure.execute(entity);
+				return super.m_8036_() && ScavengerAttackConditionProcedure.execute(ScavengerEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
@@ -120,72 +115,42 @@ public class ScavengerEntity extends PathfinderMob implements IAnimatable {
 				.m_25352_(6, new NearestAttackableTargetGoal(this, MeatbugEntity.class, true, false) {
 					@Override
 					public boolean m_8036_() {
-						double x = ScavengerEntity.this.m_20185_();
-						double y = ScavengerEntity.this.m_20186_();
-						double z = ScavengerEntity.this.m_20189_();
-						Entity entity = ScavengerEntity.this;
-						Level world = ScavengerEntity.this.f_19853_;
-						return super.m_8036_() && ScavengerAttackConditionProcedure.execute(entity);
+						return super.m_8036_() && ScavengerAttackConditionProcedure.execute(ScavengerEntity.this);
 					}
 				});
 		this.f_21346_
 				.m_25352_(7, new NearestAttackableTargetGoal(this, MeatbugTamedEntity.class, true, false) {
 					@Override
 					public boolean m_8036_() {
-						double x = ScavengerEntity.this.m_20185_();
-						double y = ScavengerEntity.this.m_20186_();
-						double z = ScavengerEntity.this.m_20189_();
-						Entity entity = ScavengerEntity.this;
-						Level world = ScavengerEntity.this.f_19853_;
-						return super.m_8036_() && ScavengerAttackConditionProcedure.execute(entity);
+						return super.m_8036_() && ScavengerAttackConditionProcedure.execute(ScavengerEntity.this);
 					}
 				});
 		this.f_21346_
 				.m_25352_(8, new NearestAttackableTargetGoal(this, Player.class, true, false) {
 					@Override
 					public boolean m_8036_() {
-						double x = ScavengerEntity.this.m_20185_();
-						double y = ScavengerEntity.this.m_20186_();
-						double z = ScavengerEntity.this.m_20189_();
-						Entity entity = ScavengerEntity.this;
-						Level world = ScavengerEntity.this.f_19853_;
-						return super.m_8036_() && ScavengerAttackConditionProcedure.execute(entity);
+						return super.m_8036_() && ScavengerAttackConditionProcedure.execute(ScavengerEntity.this);
 					}
 				});
 		this.f_21346_
 				.m_25352_(9, new NearestAttackableTargetGoal(this, GothicWolfEntity.class, true, false) {
 					@Override
 					public boolean m_8036_() {
-						double x = ScavengerEntity.this.m_20185_();
-						double y = ScavengerEntity.this.m_20186_();
-						double z = ScavengerEntity.this.m_20189_();
-						Entity entity = ScavengerEntity.this;
-						Level world = ScavengerEntity.this.f_19853_;
-						return super.m_8036_() && ScavengerAttackConditionProcedure.execute(entity);
+						return super.m_8036_() && ScavengerAttackConditionProcedure.execute(ScavengerEntity.this);
 					}
 				});
 		this.f_21346_
 				.m_25352_(10, new NearestAttackableTargetGoal(this, IceWolfEntity.class, true, false) {
 					@Override
 					public boolean m_8036_() {
-						double x = ScavengerEntity.this.m_20185_();
-						double y = ScavengerEntity.this.m_20186_();
-						double z = ScavengerEntity.this.m_20189_();
-						Entity entity = ScavengerEntity.this;
-						Level world = ScavengerEntity.this.f_19853_;
-						return super.m_8036_() && ScavengerAttackConditionProcedure.execute(entity);
+						return super.m_8036_() && ScavengerAttackConditionProcedure.execute(ScavengerEntity.this);
 					}
 				});
 		this.f_21346_
 				.m_25352_(11, new NearestAttackableTargetGoal(this, WargEntity.class, true, false) {
 					@Override
 					public boolean m_8036_() {
-						double x = ScavengerEntity.this.m_20185_();
-						double y = ScavengerEntity.this.m_20186_();
-						double z = ScavengerEntity.this.m_20189_();
-						Entity entity = ScavengerEntity.this;
-						Level world = ScavengerEntity.this.f_19853_;
-						return super.m_8036_() && ScavengerAttackConditionProcedure.execute(entity);
+						return super.m_8036_() && ScavengerAttackConditionProcedure.execute(ScavengerEntity.this);
 					}
 				});
 	}
@@ -271,9 +236,6 @@ public class ScavengerEntity extends PathfinderMob implements IAnimatable {
 	}
 
 	private <E extends IAnimatable> PlayState attackingPredicate(AnimationEvent<E> event) {
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float f = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		if (this.m_21324_(event.getPartialTick()) > 0 && !this.swinging) {
 			this.swinging = true;
 			this.lastSwing = this.f_19853_.m_46467_();
@@ -291,11 +253,6 @@ public class ScavengerEntity extends PathfinderMob implements IAnimatable {
 	}
 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-		Entity entity = this;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		boolean loop = false;
 		if (!loop && lastloop) {
 			lastloop = false;

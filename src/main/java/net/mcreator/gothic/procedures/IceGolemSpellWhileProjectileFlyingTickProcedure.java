@@ -33,10 +33,7 @@ public class IceGolemSpellWhileProjectileFlyingTickProcedure {
 			}
 		}
 		// count ticks in flight; the projectile is removed after 40
-		{
-			double _setval = (immediatesourceentity.getPersistentData().m_128459_("despawn") + 1);
-			immediatesourceentity.getPersistentData().m_128347_("despawn", _setval);
-		}
+		immediatesourceentity.getPersistentData().m_128347_("despawn", (immediatesourceentity.getPersistentData().m_128459_("despawn") + 1));
 		if (immediatesourceentity.getPersistentData().m_128459_("despawn") >= 40) {
 			if (!immediatesourceentity.f_19853_.m_5776_())
 				immediatesourceentity.m_146870_();

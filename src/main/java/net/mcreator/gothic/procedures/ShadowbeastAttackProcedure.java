@@ -9,7 +9,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -36,15 +35,13 @@ public class ShadowbeastAttackProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("gothic:shields")))) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cc = _player.m_36335_();
-					_cc.m_41524_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_().m_41720_() : ItemStack.f_41583_.m_41720_(), 100);
+					_player.m_36335_().m_41524_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_().m_41720_() : ItemStack.f_41583_.m_41720_(), 100);
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("gothic:shields")))) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cc = _player.m_36335_();
-					_cc.m_41524_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_().m_41720_() : ItemStack.f_41583_.m_41720_(), 100);
+					_player.m_36335_().m_41524_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_().m_41720_() : ItemStack.f_41583_.m_41720_(), 100);
 				}
 			}
 		}
@@ -52,15 +49,13 @@ public class ShadowbeastAttackProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("gothic:shields")))) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cc = _player.m_36335_();
-					_cc.m_41524_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_().m_41720_() : ItemStack.f_41583_.m_41720_(), 60);
+					_player.m_36335_().m_41524_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_().m_41720_() : ItemStack.f_41583_.m_41720_(), 60);
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("gothic:shields")))) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cc = _player.m_36335_();
-					_cc.m_41524_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_().m_41720_() : ItemStack.f_41583_.m_41720_(), 60);
+					_player.m_36335_().m_41524_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_().m_41720_() : ItemStack.f_41583_.m_41720_(), 60);
 				}
 			}
 		}
